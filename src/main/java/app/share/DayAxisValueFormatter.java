@@ -1,0 +1,19 @@
+package app.share;
+
+import i.n.c.h_2;
+
+import java.text.SimpleDateFormat;
+import java.util.concurrent.TimeUnit;
+
+public final class DayAxisValueFormatter extends h.b.a.a.f.e_2 {
+  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM");
+
+  /**
+   * Reads value as whole days since the epoch; the long cast drops fractions, so 1.7 shows day 1.
+   */
+  @Override public String b(float value) {
+    String format = dateFormat.format(Long.valueOf(TimeUnit.DAYS.toMillis((long) value)));
+    h_2.d(format, "dateFormatter.format(Tim\u2026toMillis(value.toLong()))");
+    return format;
+  }
+}

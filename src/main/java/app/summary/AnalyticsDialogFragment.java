@@ -1,0 +1,178 @@
+package app.summary;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+import com.me.simplemovingtracker.R;
+
+import app.ViewIds;
+import app.track.database.TrackDao;
+import app.tracklist.TrackPagerAdapter;
+
+import e.a.i0;
+import e.a.s;
+import e.a.z;
+
+import g.k.d.r;
+
+import i.j_2;
+import i.n.b.p;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * Shows all-time totals read from TrackDao, a tab pager of chart pages, and an ad.
+ */
+public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
+    public HashMap _$_findViewCache;
+    /**
+     * Both jobs get TrackDao from this field through getValue().
+     */
+    public final i.b trackStore$delegate = h.c.b.b.h0.h_2.v(new AnalyticsTrackStoreLazy(this, null, null));
+
+
+    @Override
+    public void P() {
+        // The view cache is cleared after super.P. Later _$_findCachedViewById calls look views up
+        // again.
+        super.P();
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void e0(View view, Bundle bundle) {
+        i.n.c.h_2.e(view, "view");
+        ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager);
+        ((TabLayout) view.findViewById(R.id.tab_layout)).setupWithViewPager(viewPager);
+        i.n.c.h_2.d(viewPager, "viewPager");
+        r childFragmentManager = j();
+        i.n.c.h_2.d(childFragmentManager, "childFragmentManager");
+        Resources resources = t();
+        i.n.c.h_2.d(resources, "resources");
+        viewPager.setAdapter(new TrackPagerAdapter(childFragmentManager, resources));
+        AdView adView = (AdView) _$_findCachedViewById(ViewIds.adView);
+        h.c.b.a.a.e_2.a builder = new h.c.b.a.a.e_2.a();
+        adView.a(new h.c.b.a.a.e_2(builder));
+        // LoadTotalsJob starts with no completion. It only reads from the DAO and passes the
+        // results to ShowTotalsJob, so view access stays out of it.
+        h.c.b.b.h0.h_2.u(i0.e, z.b_3, null, new LoadTotalsJob(null), 2, null);
+    }
+
+    @i.l.j.a.e_2(c = "com.me.simplemovingtracker.fragment.AnalyticsDialogFragment$onViewCreated$1", f = "AnalyticsDialogFragment.kt", l = {}, m = "invokeSuspend")
+    private final class LoadTotalsJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super j_2>, Object> {
+        public s scope;
+
+        public LoadTotalsJob(i.l.d completion) {
+            super(2, completion);
+        }
+
+        @Override
+        public final i.l.d<j_2> a(Object obj, i.l.d<?> dVar) {
+            i.n.c.h_2.e(dVar, "completion");
+            LoadTotalsJob loadTotalsJob = AnalyticsDialogFragment.this.new LoadTotalsJob(dVar);
+            loadTotalsJob.scope = (s) obj;
+            return (i.l.d<j_2>) (i.l.d) loadTotalsJob;
+        }
+
+        @Override
+        public final Object c(s sVar, i.l.d<? super j_2> dVar) {
+            return ((LoadTotalsJob) (Object) a(sVar, (i.l.d) dVar)).f(j_2.a);
+        }
+
+        @Override
+        public final Object f(Object obj) {
+            h.c.b.b.h0.h_2.I(obj);
+            s sVar = this.scope;
+            // Both totals are read before ShowTotalsJob is built. That job receives only two longs
+            // and never touches TrackDao.
+            long totalDistance = ((TrackDao) AnalyticsDialogFragment.this.trackStore$delegate.getValue()).getTotalDistance();
+            long totalDuration = ((TrackDao) AnalyticsDialogFragment.this.trackStore$delegate.getValue()).getTotalDuration();
+            h.c.b.b.h0.h_2.u(sVar, z.a(), null, new ShowTotalsJob(totalDistance, totalDuration, null), 2, null);
+            return j_2.a;
+        }
+
+        @i.l.j.a.e_2(c = "com.me.simplemovingtracker.fragment.AnalyticsDialogFragment$onViewCreated$1$1", f = "AnalyticsDialogFragment.kt", l = {}, m = "invokeSuspend")
+        private final class ShowTotalsJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super j_2>, Object> {
+            public s scope;
+            private final long totalDistance;
+            private final long totalDuration;
+
+            public ShowTotalsJob(long totalDistance, long totalDuration, i.l.d completion) {
+                super(2, completion);
+                this.totalDistance = totalDistance;
+                this.totalDuration = totalDuration;
+            }
+
+            @Override
+            public final i.l.d<j_2> a(Object obj, i.l.d<?> dVar) {
+                i.n.c.h_2.e(dVar, "completion");
+                ShowTotalsJob showTotalsJob = LoadTotalsJob.this.new ShowTotalsJob(totalDistance, totalDuration, dVar);
+                showTotalsJob.scope = (s) obj;
+                return (i.l.d<j_2>) (i.l.d) showTotalsJob;
+            }
+
+            @Override
+            public final Object c(s sVar, i.l.d<? super j_2> dVar) {
+                return ((ShowTotalsJob) (Object) a(sVar, (i.l.d) dVar)).f(j_2.a);
+            }
+
+            @Override
+            public final Object f(Object obj) {
+                h.c.b.b.h0.h_2.I(obj);
+                TextView textView = (TextView) AnalyticsDialogFragment.this._$_findCachedViewById(ViewIds.totalDistanceLabel);
+                i.n.c.h_2.d(textView, "totalDistanceLabel");
+                Locale locale = Locale.US;
+                // Locale.US keeps the decimal separator as '.' whatever the device locale. For
+                // example, 12345 becomes "12.35 " followed by the km string; the trailing space
+                // separates number and unit.
+                String format = String.format(locale, "%.2f ", Arrays.copyOf(new Object[]{Float.valueOf(((float) totalDistance) / 1000.0f)}, 1));
+                i.n.c.h_2.d(format, "java.lang.String.format(locale, format, *args)");
+                textView.setText(format + AnalyticsDialogFragment.this.w(R.string.km));
+                TextView textView2 = (TextView) AnalyticsDialogFragment.this._$_findCachedViewById(ViewIds.totalDurationLabel);
+                i.n.c.h_2.d(textView2, "totalDurationLabel");
+                textView2.setText(h.c.b.b.h0.h_2.o(totalDuration));
+                return j_2.a;
+            }
+        }
+    }
+
+    /**
+     * Returns null without caching when J is null. A null lookup result is stored, but because get
+     * returns null that id is searched again on the next call.
+     */
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View view2 = this.J;
+        if (view2 == null) {
+            return null;
+        }
+        View findViewById = view2.findViewById(i);
+        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+
+    @Override
+    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        i.n.c.h_2.e(layoutInflater, "inflater");
+        return layoutInflater.inflate(R.layout.analytics_fragment_layout, viewGroup, false);
+    }
+}

@@ -1,0 +1,88 @@
+package app.summary;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.me.simplemovingtracker.R;
+
+import app.ViewIds;
+
+import e.a.s;
+
+import i.j_2;
+import i.n.b.p;
+
+import java.util.ArrayList;
+
+@i.l.j.a.e_2(c = "com.me.simplemovingtracker.fragment.BaseAnalyticsFragment$onViewCreated$1$1", f = "BaseAnalyticsFragment.kt", l = {}, m = "invokeSuspend")
+public final class ApplyChartDataJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super j_2>, Object> {
+    public s scope;
+    public final LoadChartJob loadChartJob;
+    public final ArrayList<h.b.a.a.e.c> entries;
+    public final MaxItemValue maxItem;
+
+    @Override
+    public final Object c(s sVar, i.l.d<? super j_2> dVar) {
+        i.n.c.h_2.e(dVar, "completion");
+        // Like a(), copies the three fields into a new job and runs f on it at once.
+        ApplyChartDataJob applyChartDataJob = new ApplyChartDataJob(this.loadChartJob, this.entries, this.maxItem, dVar);
+        applyChartDataJob.scope = sVar;
+        return applyChartDataJob.f(j_2.a);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        h.c.b.b.h0.h_2.I(obj);
+        LoadChartJob loadChartJob = this.loadChartJob;
+        // The context comes from the view given to LoadChartJob and is used only to resolve
+        // colorAccent.
+        Context context = loadChartJob.view.getContext();
+        i.n.c.h_2.d(context, "view.context");
+        ArrayList arrayList = this.entries;
+        // Views come through the fragment's own lookup, so a subclass override such as
+        // MaxDistanceFragment's cache is the one used.
+        BarChart barChart = (BarChart) this.loadChartJob.fragment._$_findCachedViewById(ViewIds.barChart);
+        i.n.c.h_2.d(barChart, "barChart");
+        fillChart(context, arrayList, barChart);
+        TextView textView = (TextView) this.loadChartJob.fragment._$_findCachedViewById(ViewIds.maxItemName);
+        i.n.c.h_2.d(textView, "maxItemName");
+        textView.setText(this.maxItem.itemName);
+        TextView textView2 = (TextView) this.loadChartJob.fragment._$_findCachedViewById(ViewIds.maxItemValue);
+        i.n.c.h_2.d(textView2, "maxItemValue");
+        textView2.setText(this.maxItem.itemValue);
+        return j_2.a;
+    }
+
+    private void fillChart(Context context, ArrayList<h.b.a.a.e.c> entries, BarChart chart) {
+        h.b.a.a.e.b dataSet = new h.b.a.a.e.b(entries, "");
+        dataSet.n0(g.h.e.a.c(context, R.color.colorAccent));
+        h.b.a.a.e.h_2 data = new h.b.a.a.e.a(dataSet);
+
+
+        for (Object set : data.i) {
+            ((h.b.a.a.h.b.d) set).T(false);
+        }
+
+        chart.setData(data);
+        chart.e(1000, 1000);
+        // Called after setData to request a redraw with the new data.
+        chart.invalidate();
+    }
+
+    public ApplyChartDataJob(LoadChartJob loadChartJob, ArrayList arrayList, MaxItemValue maxItemValue, i.l.d dVar) {
+        super(2, dVar);
+        this.loadChartJob = loadChartJob;
+        this.entries = arrayList;
+        this.maxItem = maxItemValue;
+    }
+
+    @Override
+    public final i.l.d<j_2> a(Object obj, i.l.d<?> dVar) {
+        i.n.c.h_2.e(dVar, "completion");
+        ApplyChartDataJob applyChartDataJob = new ApplyChartDataJob(this.loadChartJob, this.entries, this.maxItem, dVar);
+        Object obj2 = obj;
+        applyChartDataJob.scope = (s) obj2;
+        return (i.l.d<j_2>) (i.l.d) applyChartDataJob;
+    }
+}

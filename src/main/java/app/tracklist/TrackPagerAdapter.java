@@ -1,0 +1,32 @@
+package app.tracklist;
+
+import android.content.res.Resources;
+
+import com.me.simplemovingtracker.R;
+
+import g.k.d.r;
+import g.k.d.y;
+
+import i.n.c.h_2;
+
+import java.util.ArrayList;
+
+/**
+ * Paging adapter whose page count equals the number of titles.
+ */
+public final class TrackPagerAdapter extends y {
+  public final ArrayList<String> titles;
+
+  @Override public int c() {
+    return titles.size();
+  }
+
+  public TrackPagerAdapter(r fm, Resources resources) {
+    super(fm, 1);
+    h_2.e(fm, "fm");
+    h_2.e(resources, "resources");
+    // Three titles in fixed order: distance, average speed, duration.
+    titles = i.k.b.a(resources.getString(R.string.distance), resources.getString(
+        R.string.avg_speed), resources.getString(R.string.duration));
+  }
+}

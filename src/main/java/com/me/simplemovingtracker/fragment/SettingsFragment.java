@@ -1,0 +1,29 @@
+package com.me.simplemovingtracker.fragment;
+
+import g.o.f_2;
+
+import h.c.b.b.h0.h_2;
+
+import java.util.concurrent.TimeUnit;
+
+public final class SettingsFragment extends f_2 {
+    public final i.b preferences = h_2.v(new PreferencesProvider(this, null, null));
+
+    // Formats the update interval as minutes when there are any, else as seconds
+    public static final String updateTimerSubtitle(SettingsFragment fragment, long millis) {
+        long toMinutes = TimeUnit.MILLISECONDS.toMinutes(millis);
+        long base = 60;
+        // Worked numbers: 90,000 ms gives "1 min" with the leftover seconds dropped, and 45,000 ms
+        // gives "45 s".
+        long minutes = toMinutes % base;
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(millis) % base;
+        Object[] formatArgs = {minutes > 0L ? minutes + " min" : seconds + " s"};
+        String string = fragment.t().getString(com.me.simplemovingtracker.R.string.update_timer_subtitle_setting, formatArgs);
+        return string;
+    }
+
+    @Override
+    public void P() {
+        super.P();
+    }
+}

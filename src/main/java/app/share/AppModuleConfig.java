@@ -13,10 +13,10 @@ public final class AppModuleConfig extends i_2 implements l<j.a.b.k.a, j_2> {
   @Override public j_2 e(j.a.b.k.a module) {
     h_2.e(module, "$receiver");
     TrackModelDefinition trackModelDefinition = TrackModelDefinition.INSTANCE;
-    // Registers TrackModel as a Factory definition built by TrackModelDefinition, which returns a
+    // Registers ShareContext as a Factory definition built by TrackModelDefinition, which returns a
     // new instance per call.
     j.a.b.g.b kind = j.a.b.g.b.Factory;
-    j.a.b.g.a definition = new j.a.b.g.a(null, null, p.a(TrackModel.class));
+    j.a.b.g.a definition = new j.a.b.g.a(null, null, p.a(ShareContext.class));
     definition.b(trackModelDefinition);
     definition.c(kind);
     module.a(definition, new j.a.b.g.c(false, false, 1));

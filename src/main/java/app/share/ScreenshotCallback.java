@@ -53,7 +53,7 @@ public final class ScreenshotCallback implements h.c.b.a.i.b.c {
       File file2 = null;
       file.mkdirs();
       // The current time in the name keeps repeated shares from overwriting each other.
-      File file3 = new File(file, "time - " + System.currentTimeMillis() + ".png");
+      File file3 = new File(file, "time - " + System.currentTimeMillis() + ".jpg");
       FileOutputStream fileOutputStream = null;
       try {
         // Square crop of the map centred vertically, e.g. 1080x1920 starts at y 960-540=420; needs

@@ -22,7 +22,7 @@ public final class MaxDurationFragment extends BaseAnalyticsFragment {
     public ArrayList<c> buildEntries() {
         ArrayList<c> entries = new ArrayList<>();
 
-        List<Track> tracks = getTrackStore().getTracks();
+        List<Track> tracks = getTrackStore().getFinishedTracks();
         // fillEmptyDays fills this list before any track entry is added, so track entries always
         // follow its entries.
         fillEmptyDays(tracks, entries);
@@ -51,7 +51,7 @@ public final class MaxDurationFragment extends BaseAnalyticsFragment {
 
     @Override
     public MaxItemValue buildMaxItemInfo() {
-        String itemName = getString(R.string.max_duration);
+        String itemName = w(R.string.max_duration);
 
         String itemValue = h.c.b.b.h0.h_2.o(getTrackStore().getMaxDuration());
         return new MaxItemValue(itemName, itemValue);
@@ -59,8 +59,8 @@ public final class MaxDurationFragment extends BaseAnalyticsFragment {
 
     public HashMap _$_findViewCache3;
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void P() {
+        super.P();
         HashMap _$_findViewCache3 = this._$_findViewCache3;
         if (_$_findViewCache3 != null) {
             _$_findViewCache3.clear();
@@ -68,7 +68,7 @@ public final class MaxDurationFragment extends BaseAnalyticsFragment {
     }
 
     @Override
-    public void clearViewCache() {
+    public void _$_clearFindViewByIdCache() {
         HashMap _$_findViewCache3 = this._$_findViewCache3;
         if (_$_findViewCache3 != null) {
             _$_findViewCache3.clear();
@@ -85,7 +85,7 @@ public final class MaxDurationFragment extends BaseAnalyticsFragment {
         }
         View view = (View) this._$_findViewCache3.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = getView();
+            View view2 = this.J;
             if (view2 == null) {
                 return null;
             }

@@ -22,7 +22,7 @@ public final class MaxSpeedFragment extends BaseAnalyticsFragment {
     public ArrayList<c> buildEntries() {
         ArrayList<c> entries = new ArrayList<>();
 
-        List<Track> tracks = getTrackStore().getTracks();
+        List<Track> tracks = getTrackStore().getFinishedTracks();
         fillEmptyDays(tracks, entries);
 
         for (Track track: tracks) {
@@ -52,7 +52,7 @@ public final class MaxSpeedFragment extends BaseAnalyticsFragment {
         // The cache is created on first lookup. With no view this returns null and caches nothing.
         View view = (View) this._$_findViewCache4.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = getView();
+            View view2 = this.J;
             if (view2 == null) {
                 return null;
             }
@@ -64,8 +64,8 @@ public final class MaxSpeedFragment extends BaseAnalyticsFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void P() {
+        super.P();
         HashMap _$_findViewCache4 = this._$_findViewCache4;
         if (_$_findViewCache4 != null) {
             _$_findViewCache4.clear();
@@ -74,18 +74,18 @@ public final class MaxSpeedFragment extends BaseAnalyticsFragment {
 
     @Override
     public MaxItemValue buildMaxItemInfo() {
-        String itemName = getString(R.string.max_speed);
+        String itemName = w(R.string.max_speed);
         // Locale.US fixes the decimal point whatever the device locale. The stored maximum is in
         // m/s and is shown with two decimals, so 5.0 becomes "18.00" followed by the unit string.
         String itemValue = String.format(
                 Locale.US,
-                "%.2f " + getString(R.string.km_h),
+                "%.2f " + w(R.string.km_h),
                 getTrackStore().getMaxSpeed() * 3.6f);
         return new MaxItemValue(itemName, itemValue);
     }
 
     @Override
-    public void clearViewCache() {
+    public void _$_clearFindViewByIdCache() {
         HashMap _$_findViewCache4 = this._$_findViewCache4;
         if (_$_findViewCache4 != null) {
             _$_findViewCache4.clear();

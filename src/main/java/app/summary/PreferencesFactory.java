@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreferencesFactory extends Lambda implements Function2<j.a.b.o.a, j.a.b.l.a, SharedPreferences> {
+public final class PreferencesFactory extends Lambda<SharedPreferences> implements Function2<j.a.b.o.a, j.a.b.l.a, SharedPreferences> {
     public static final PreferencesFactory INSTANCE = new PreferencesFactory();
 
     public PreferencesFactory() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class PreferencesModuleInit extends Lambda implements Function1<j.a.b.k.a, Unit> {
+public final class PreferencesModuleInit extends Lambda<Unit> implements Function1<j.a.b.k.a, Unit> {
     public static final PreferencesModuleInit INSTANCE = new PreferencesModuleInit();
 
     public PreferencesModuleInit() {

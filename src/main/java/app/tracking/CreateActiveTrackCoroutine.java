@@ -37,7 +37,7 @@ public final class CreateActiveTrackCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-        return ((CreateActiveTrackCoroutine)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateActiveTrackCoroutine) (Object) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

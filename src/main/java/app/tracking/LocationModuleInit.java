@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class LocationModuleInit extends Lambda implements Function1<j.a.b.k.a, Unit> {
+public final class LocationModuleInit extends Lambda<Unit> implements Function1<j.a.b.k.a, Unit> {
     public static final LocationModuleInit INSTANCE = new LocationModuleInit();
 
     public LocationModuleInit() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a new location request on each call from two injected parameters.
  */
-public final class LocationRequestFactory extends Lambda implements Function2<j.a.b.o.a, j.a.b.l.a, h.e.a.c.d> {
+public final class LocationRequestFactory extends Lambda<h.e.a.c.d> implements Function2<j.a.b.o.a, j.a.b.l.a, h.e.a.c.d> {
     public static final LocationRequestFactory INSTANCE = new LocationRequestFactory();
 
     public LocationRequestFactory() {

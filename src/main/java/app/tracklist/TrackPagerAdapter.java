@@ -2,7 +2,13 @@ package app.tracklist;
 
 import android.content.res.Resources;
 
+import androidx.fragment.app.Fragment;
+
 import com.me.simplemovingtracker.R;
+
+import app.summary.MaxDistanceFragment;
+import app.summary.MaxDurationFragment;
+import app.summary.MaxSpeedFragment;
 
 import g.k.d.r;
 import g.k.d.y;
@@ -19,6 +25,24 @@ public final class TrackPagerAdapter extends y {
 
   @Override public int c() {
     return titles.size();
+  }
+
+  /**
+   * One chart page per title, in the same order.
+   */
+  @Override public Fragment getItem(int position) {
+    switch (position) {
+      case 0:
+        return new MaxDistanceFragment();
+      case 1:
+        return new MaxSpeedFragment();
+      default:
+        return new MaxDurationFragment();
+    }
+  }
+
+  @Override public CharSequence getPageTitle(int position) {
+    return titles.get(position);
   }
 
   public TrackPagerAdapter(r fm, Resources resources) {

@@ -16,7 +16,7 @@ public final class TrackingAppDatabase_Impl extends TrackingAppDatabase {
     /**
      * Volatile so a DAO assigned on one thread is seen by others.
      */
-    public volatile TrackDao _trackDao;
+    public volatile TrackDao trackDao;
 
     @Override
     public g.s.a.c f(g.q.a configuration) {

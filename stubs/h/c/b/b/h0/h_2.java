@@ -1,0 +1,96 @@
+// Stand-in for an R8 static-merge holder (shortened name h.c.b.b.h0.h_2): kotlin, kotlinx.coroutines, Koin and
+// location-manager statics, plus the app's own dp-to-px and duration-text helpers.
+package h.c.b.b.h0;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.res.Resources;
+
+import i.j_2;
+import i.l.d;
+
+import java.util.Locale;
+import java.util.concurrent.Executor;
+
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 {
+    /** The completion handed to launched jobs; a launched job reports to nobody. */
+    private static final d<j_2> COMPLETION = new d<j_2>() {
+    };
+
+    private h_2() {
+    }
+
+    /** Kotlin Result.throwOnFailure. */
+    public static void I(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** koin-android Scope.androidContext(): the Context registered in the scope. */
+    public static Context b(j.a.b.o.a scope) {
+        try {
+            return (Context) scope.b(i.n.c.p.a(Context.class), null, null);
+        } catch (Exception e) {
+            throw new j.a.a.a.a("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
+        }
+    }
+
+    /** Kotlin collectionSizeOrDefault. */
+    public static int e(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Koin ComponentCallbacks.getKoin(): the Koin of the started application. */
+    public static j.a.b.a m(ComponentCallbacks callbacks) {
+        return j.a.b.f.a.a.a;
+    }
+
+    /** App helper: dp to pixels on this device. */
+    public static int n(int dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** App helper: a duration in milliseconds as "HH:MM:SS" (hours may exceed 99). */
+    public static String o(long millis) {
+        long seconds = millis / 1000;
+        return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
+
+    /** location-manager StringUtils.isNotEmpty. */
+    public static boolean t(String text) {
+        return text != null && !text.isEmpty();
+    }
+
+    /**
+     * kotlinx launch(scope, context, start, block): runs the job on the given executor. start is always
+     * null (default) and mask/unused are the Kotlin default-argument bits; the returned Job is not used.
+     */
+    public static void u(e.a.s scope, Executor context, Object start,
+            i.n.b.p<e.a.s, d<? super j_2>, Object> block, int mask, Object unused) {
+        context.execute(() -> block.c(scope, COMPLETION));
+    }
+
+    /** Kotlin lazy(initializer). */
+    public static <T> i.b<T> v(i.n.b.a<T> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
+        return lazy::getValue;
+    }
+
+    /** Koin measureDurationOnly: runs the code and returns the time it took in milliseconds. */
+    public static double x(i.n.b.a<?> code) {
+        long start = System.nanoTime();
+        code.a();
+        return (System.nanoTime() - start) / 1_000_000.0;
+    }
+
+    /** Koin module(createdAtStart, override, declaration): bits 0/1 of the mask take the default (false). */
+    public static j.a.b.k.a z(boolean createdAtStart, boolean override, Function1<j.a.b.k.a, ?> declaration, int mask) {
+        j.a.b.k.a module = new j.a.b.k.a((mask & 1) == 0 && createdAtStart, (mask & 2) == 0 && override);
+        declaration.invoke(module);
+        return module;
+    }
+}

@@ -61,17 +61,20 @@ public class g_2 {
         return new QueryLiveData<>(resolve(tables), compute);
     }
 
-    /** Creates the TEMP log table and the TEMP triggers on the opened database. */
+    /**
+     * Creates the TEMP log table and the TEMP triggers on the opened database. The log keeps one row per write, with
+     * no key: a trigger's conflict clause would give way to the writing statement's (INSERT OR ABORT).
+     */
     void install(g.s.a.b db) {
         SQLiteDatabase database = ((g.s.a.f.a) db).e;
         database.beginTransaction();
         try {
-            database.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + LOG_TABLE + " (table_id INTEGER PRIMARY KEY)");
+            database.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + LOG_TABLE + " (table_id INTEGER NOT NULL)");
             for (int id = 0; id < tableNames.length; id++) {
                 for (String operation : OPERATIONS) {
                     database.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_invalidation_" + tableNames[id] + "_"
                             + operation + "` AFTER " + operation + " ON `" + triggerTables[id] + "` BEGIN"
-                            + " INSERT OR IGNORE INTO " + LOG_TABLE + " (table_id) VALUES (" + id + "); END");
+                            + " INSERT INTO " + LOG_TABLE + " (table_id) VALUES (" + id + "); END");
                 }
             }
             database.setTransactionSuccessful();
@@ -94,7 +97,7 @@ public class g_2 {
         Set<Integer> changed = new HashSet<>();
         database.beginTransaction();
         try {
-            try (Cursor cursor = database.rawQuery("SELECT table_id FROM " + LOG_TABLE, null)) {
+            try (Cursor cursor = database.rawQuery("SELECT DISTINCT table_id FROM " + LOG_TABLE, null)) {
                 while (cursor.moveToNext()) {
                     changed.add(cursor.getInt(0));
                 }

@@ -9,12 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -24,22 +20,16 @@ import java.io.FileOutputStream;
  * visible texts of the screen and writes target/start-screen.png. Run with
  * mvn -q test -Dtest=StartDriver (the normal test run leaves it out).
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartDriver {
-    @After
-    public void tearDown() {
-        TestSupport.stopContainer();
-    }
-
+public class StartDriver extends AppTestBase {
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        Context context = app();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
-        TestSupport.settle();
+        settle();
         View screen = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(screen);

@@ -3,20 +3,31 @@ package com.me.simplemovingtracker;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
 
 /** What the tests share: the container's reset, background calls and waiting for the app's threads. */
-final class TestSupport {
-    private TestSupport() {
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    /** The container is process-wide, as in the app; each test's application starts its own. */
+    @After
+    public void stopContainer() {
+        j.a.b.f.a.a = null;
     }
 
-    /** The container is process-wide, as in the app; each test's application starts its own. */
-    static void stopContainer() {
-        j.a.b.f.a.a = null;
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
     }
 
     static <T> T container(Class<T> type) {
@@ -33,13 +44,13 @@ final class TestSupport {
     }
 
     /** Runs the main looper until the condition holds, giving background threads time. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+    static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 250 && !condition.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not reached", condition.getAsBoolean());
+        assertTrue("condition not reached", condition.call());
     }
 
     /** Lets started work finish when there is no condition to wait for. */
@@ -48,5 +59,24 @@ final class TestSupport {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** The visible view under root that shows exactly this text. */
+    static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

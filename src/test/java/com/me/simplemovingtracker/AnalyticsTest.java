@@ -1,0 +1,67 @@
+package com.me.simplemovingtracker;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.me.simplemovingtracker.activity.MapsActivity;
+
+import app.summary.AnalyticsDialogFragment;
+import app.track.database.TrackDao;
+import app.track.model.CheckPoint;
+import app.track.model.Track;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public class AnalyticsTest extends AppTestBase {
+    private static String text(View root, int id) {
+        TextView view = root.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    @Test
+    public void showsTotalsAndTheThreeChartTabs() throws Exception {
+        TrackDao dao = container(TrackDao.class);
+        long now = System.currentTimeMillis();
+        long minute = TimeUnit.MINUTES.toMillis(1);
+        long yesterday = now - TimeUnit.DAYS.toMillis(1);
+        inBackground(() -> {
+            dao.insertTrack(new Track(0L, 3, 4200f, yesterday - 20 * minute, 0L, yesterday));
+            dao.insertTrack(new Track(0L, 3, 1500f, now - 10 * minute, 0L, now));
+            dao.insertTrack(new Track(0L, 1, 300f, now, 0L, 0L));
+            long id = dao.getFinishedTracks().get(0).id;
+            for (float speed : new float[] {3f, 5f, 4f}) {
+                dao.insertCheckPoint(new CheckPoint(0L, id, 52.0, 13.0, yesterday, speed, 0.0, 1));
+            }
+            return null;
+        });
+        MapsActivity activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
+        activity.findViewById(R.id.analyticsAction).performClick();
+        View sheet = ((AnalyticsDialogFragment) activity.r().findFragmentByTag("analytics_dialog_fragment")).J;
+
+        await(() -> "5.70 km".equals(text(sheet, R.id.totalDistanceLabel)));
+        assertEquals("00:30:00", text(sheet, R.id.totalDurationLabel));
+        await(() -> "4.20 km".equals(text(sheet, R.id.maxItemValue)));
+        assertEquals("Max distance", text(sheet, R.id.maxItemName));
+        List<h.b.a.a.e.c> bars = ((h.b.a.a.e.b) ((BarChart) sheet.findViewById(R.id.barChart)).getData().i.get(0)).entries;
+        assertEquals(16, bars.size());
+        assertEquals(0f, bars.get(13).y, 0f);
+        assertEquals(4.2f, bars.get(14).y, 0.001f);
+        assertEquals(1.5f, bars.get(15).y, 0.001f);
+        assertEquals(TimeUnit.MILLISECONDS.toDays(now), (long) bars.get(15).x);
+
+        findText(sheet, "Avg speed").performClick();
+        await(() -> "18.00 km/h".equals(text(sheet, R.id.maxItemValue)));
+        assertEquals("Max speed", text(sheet, R.id.maxItemName));
+
+        findText(sheet, "Duration").performClick();
+        await(() -> "00:20:00".equals(text(sheet, R.id.maxItemValue)));
+        assertEquals("Max duration", text(sheet, R.id.maxItemName));
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.FileProvider: serves files under the roots named in the provider's
-// android.support.FILE_PROVIDER_PATHS XML (cache-path, files-path) as content://<authority>/<root>/<path> URIs.
+// android.support.FILE_PROVIDER_PATHS XML (cache-path) as content://<authority>/<root>/<path> URIs.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -43,18 +43,9 @@ public class FileProvider extends ContentProvider {
         throw new IllegalArgumentException("Missing " + PATHS_META_DATA + " meta-data");
       }
       for (int event = in.next(); event != XmlPullParser.END_DOCUMENT; event = in.next()) {
-        if (event != XmlPullParser.START_TAG) {
-          continue;
-        }
-        File base = null;
-        if ("cache-path".equals(in.getName())) {
-          base = context.getCacheDir();
-        } else if ("files-path".equals(in.getName())) {
-          base = context.getFilesDir();
-        }
-        if (base != null) {
+        if (event == XmlPullParser.START_TAG && "cache-path".equals(in.getName())) {
           String path = in.getAttributeValue(null, "path");
-          File root = path == null ? base : new File(base, path);
+          File root = path == null ? context.getCacheDir() : new File(context.getCacheDir(), path);
           strategy.roots.put(in.getAttributeValue(null, "name"), root.getCanonicalFile());
         }
       }
@@ -81,23 +72,21 @@ public class FileProvider extends ContentProvider {
       } catch (IOException e) {
         throw new IllegalArgumentException("Cannot resolve " + file, e);
       }
-      Map.Entry<String, File> best = null;
+      Map.Entry<String, File> found = null;
       for (Map.Entry<String, File> root : roots.entrySet()) {
-        String rootPath = root.getValue().getPath();
-        if (within(path, root.getValue())
-            && (best == null || rootPath.length() > best.getValue().getPath().length())) {
-          best = root;
+        if (within(path, root.getValue())) {
+          found = root;
         }
       }
-      if (best == null) {
+      if (found == null) {
         throw new IllegalArgumentException("Failed to find configured root that contains " + path);
       }
-      String relative = path.substring(best.getValue().getPath().length());
+      String relative = path.substring(found.getValue().getPath().length());
       if (relative.startsWith("/")) {
         relative = relative.substring(1);
       }
       return new Uri.Builder().scheme("content").authority(authority)
-          .encodedPath(Uri.encode(best.getKey()) + "/" + Uri.encode(relative, "/")).build();
+          .encodedPath(Uri.encode(found.getKey()) + "/" + Uri.encode(relative, "/")).build();
     }
 
     /** The file a URI of b(File) stands for. */

@@ -49,6 +49,10 @@ public final class MapsActivity extends FragmentActivity {
     private Track activeTrack;
     private LiveData<List<CheckPoint>> checkPoints;
     private final Observer<List<CheckPoint>> routeObserver = points -> showRoute(points, followPosition);
+    private LiveData<List<Track>> finishedTracks;
+    private Observer<List<Track>> finishedTracksObserver;
+    private LiveData<Track> activeTrackData;
+    private final Observer<Track> activeTrackObserver = this::showActiveTrack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,11 +84,24 @@ public final class MapsActivity extends FragmentActivity {
             return j_2.a;
         });
         ((RecyclerView) findViewById(R.id.trackList)).setAdapter(adapter);
-        repository.observeFinishedTracks().observeForever(tracks -> {
+        finishedTracksObserver = tracks -> {
             adapter.tracks = tracks;
             adapter.notifyDataSetChanged();
-        });
-        repository.observeActiveTrack().observeForever(this::showActiveTrack);
+        };
+        finishedTracks = repository.observeFinishedTracks();
+        finishedTracks.observeForever(finishedTracksObserver);
+        activeTrackData = repository.observeActiveTrack();
+        activeTrackData.observeForever(activeTrackObserver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        finishedTracks.removeObserver(finishedTracksObserver);
+        activeTrackData.removeObserver(activeTrackObserver);
+        if (checkPoints != null) {
+            checkPoints.removeObserver(routeObserver);
+        }
+        super.onDestroy();
     }
 
     // Start or resume when nothing records, else pause; location access is asked for first

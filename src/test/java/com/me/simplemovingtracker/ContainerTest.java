@@ -16,6 +16,10 @@ import app.track.database.TrackDao;
 import app.track.database.TrackDaoImpl;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ContainerTest extends AppTestBase {
     static h.e.a.c.d locationConfiguration(long distance, long time) {
@@ -40,6 +44,17 @@ public class ContainerTest extends AppTestBase {
         assertEquals(30000L, configuration.c.a.g_3);
         assertEquals(app().getString(R.string.location_request_permission), configuration.b.a);
         assertTrue(configuration.a);
+    }
+
+    @Test
+    public void startLogsTheDeclarations() {
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("[Koin]")) {
+            lines.add(item.msg);
+        }
+        assertEquals("[init] declare Android Context", lines.get(0));
+        assertEquals("total 6 registered definitions", lines.get(1));
+        assertTrue(lines.get(2).startsWith("load modules in "));
     }
 
     @Test

@@ -48,6 +48,15 @@ public class RecordingTest extends AppTestBase {
     }
 
     @Test
+    public void startWithoutLocationAccessAsksForIt() throws Exception {
+        MapsActivity activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
+        activity.findViewById(R.id.mainAction).performClick();
+        assertTrue(java.util.Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertNull(shadowOf(app()).getNextStartedService());
+    }
+
+    @Test
     public void startRecordPauseResumeAndStop() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);

@@ -119,8 +119,14 @@ public final class MapsActivity extends FragmentActivity {
         activity.sendToService(LocationService.ACTION_STOP);
     }
 
+    // Only a start has to make the service a foreground one; pause and stop reach it running
     private void sendToService(String action) {
-        startForegroundService(new Intent(this, LocationService.class).setAction(action));
+        Intent intent = new Intent(this, LocationService.class).setAction(action);
+        if (LocationService.ACTION_START.equals(action)) {
+            startForegroundService(intent);
+        } else {
+            startService(intent);
+        }
     }
 
     private void showActiveTrack(Track track) {

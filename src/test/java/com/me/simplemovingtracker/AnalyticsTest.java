@@ -3,7 +3,6 @@ package com.me.simplemovingtracker;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.me.simplemovingtracker.activity.MapsActivity;
@@ -20,11 +19,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class AnalyticsTest extends AppTestBase {
-    private static String text(View root, int id) {
-        TextView view = root.findViewById(id);
-        return view == null ? null : view.getText().toString();
-    }
-
     @Test
     public void showsTotalsAndTheThreeChartTabs() throws Exception {
         TrackDao dao = container(TrackDao.class);

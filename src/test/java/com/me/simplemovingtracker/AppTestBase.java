@@ -61,6 +61,12 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The text of the view with this id under root, or null when there is none. */
+    static String text(View root, int id) {
+        TextView view = root.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
     /** The visible view under root that shows exactly this text. */
     static TextView findText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {

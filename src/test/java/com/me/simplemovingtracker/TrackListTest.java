@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.me.simplemovingtracker.activity.MapsActivity;
 
@@ -21,10 +20,6 @@ import java.util.Date;
 import java.util.List;
 
 public class TrackListTest extends AppTestBase {
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void listsFinishedTracksNewestFirstWithDeleteAndDirection() throws Exception {
         TrackDao dao = container(TrackDao.class);

@@ -3,10 +3,16 @@ package app.share;
 import i.n.c.h_2;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 public final class DayAxisValueFormatter extends h.b.a.a.f.e_2 {
   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM");
+
+  static {
+    // Day numbers count UTC days, so their midnight is read in UTC, whatever the device's zone.
+    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+  }
 
   /**
    * Reads value as whole days since the epoch; the long cast drops fractions, so 1.7 shows day 1.

@@ -56,11 +56,11 @@ public final class ScreenshotCallback implements h.c.b.a.i.b.c {
       File file3 = new File(file, "time - " + System.currentTimeMillis() + ".jpg");
       FileOutputStream fileOutputStream = null;
       try {
-        // Square crop of the map centred vertically, e.g. 1080x1920 starts at y 960-540=420; needs
-        // height at least width.
-        Bitmap createBitmap2 = Bitmap.createBitmap(bitmap, 0,
-            bitmap.getHeight() / 2 - bitmap.getWidth() / 2, bitmap.getWidth(),
-            bitmap.getWidth());
+        // Square crop of the map centred on its shorter side, e.g. 1080x1920 starts at y
+        // 960-540=420, and 1920x1080 at x 420.
+        int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
+        Bitmap createBitmap2 = Bitmap.createBitmap(bitmap, bitmap.getWidth() / 2 - side / 2,
+            bitmap.getHeight() / 2 - side / 2, side, side);
         Bitmap createBitmap3 = Bitmap.createBitmap(createBitmap, 0,
             h.c.b.b.h0.h_2.n(35), createBitmap.getWidth(),
             createBitmap.getHeight() - h.c.b.b.h0.h_2.n(75));

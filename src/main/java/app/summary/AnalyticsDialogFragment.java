@@ -132,6 +132,10 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
             @Override
             public final Object f(Object obj) {
                 h.c.b.b.h0.h_2.I(obj);
+                // The sheet may be closed before the totals come; its view is gone then.
+                if (AnalyticsDialogFragment.this.J == null) {
+                    return j_2.a;
+                }
                 TextView textView = (TextView) AnalyticsDialogFragment.this._$_findCachedViewById(ViewIds.totalDistanceLabel);
                 i.n.c.h_2.d(textView, "totalDistanceLabel");
                 Locale locale = Locale.US;

@@ -35,6 +35,10 @@ public final class ApplyChartDataJob extends i.l.j.a.h_2 implements p<s, i.l.d<?
     public final Object f(Object obj) {
         h.c.b.b.h0.h_2.I(obj);
         LoadChartJob loadChartJob = this.loadChartJob;
+        // The page may be left or the sheet closed before the data comes; its view is gone then.
+        if (loadChartJob.fragment.J == null) {
+            return j_2.a;
+        }
         // The context comes from the view given to LoadChartJob and is used only to resolve
         // colorAccent.
         Context context = loadChartJob.view.getContext();

@@ -30,9 +30,9 @@ public final class MaxSpeedFragment extends BaseAnalyticsFragment {
 
             // Speed is distance over whole seconds, then times 3.6 for km/h. For example, 1000 m
             // in 300 s is 3.33 m/s, or 12.0 km/h. Seconds are truncated, so a track under one
-            // second has a zero divisor, and float division gives Infinity or NaN.
+            // second counts as one second rather than dividing by zero.
             float speed = track.distance /
-                    TimeUnit.MILLISECONDS.toSeconds(duration);
+                    Math.max(1L, TimeUnit.MILLISECONDS.toSeconds(duration));
             // m/s to km/h
             speed *= 3.6f;
 

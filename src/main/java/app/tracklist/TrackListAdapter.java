@@ -68,9 +68,9 @@ public final class TrackListAdapter extends RecyclerView.Adapter<TrackViewHolder
 
     TextView speed = viewHolder.maxSpeedView;
     // toSeconds truncates, so 299999 ms counts as 299 s; 3.6 turns per-second metres into km/h,
-    // e.g. 1000 over 300 s gives "12.00".
+    // e.g. 1000 over 300 s gives "12.00"; a track under one second counts as one second.
     String format2 = String.format(Locale.US, "%.2f", Arrays.copyOf(
-        new Object[]{track.distance / TimeUnit.MILLISECONDS.toSeconds(millis) * 3.6},
+        new Object[]{track.distance / Math.max(1L, TimeUnit.MILLISECONDS.toSeconds(millis)) * 3.6},
         1));
     h_2.d(format2, "java.lang.String.format(locale, format, *args)");
 

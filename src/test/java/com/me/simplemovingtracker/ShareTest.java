@@ -15,6 +15,7 @@ import app.track.model.Track;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -52,5 +53,13 @@ public class ShareTest extends AppTestBase {
         try (InputStream in = app().getContentResolver().openInputStream(uri)) {
             assertArrayEquals(Files.readAllBytes(written[0].toPath()), in.readAllBytes());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void sharesInLandscapeToo() {
+        MapsActivity activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
+        activity.findViewById(R.id.shareAction).performClick();
+        assertEquals(1, new File(app().getCacheDir(), "screenshot").listFiles().length);
     }
 }

@@ -28,6 +28,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 public class AnalyticsTest extends AppTestBase {
+    /** The bars the sheet's chart shows now. */
+    static List<h.b.a.a.e.c> bars(View sheet) {
+        return ((h.b.a.a.e.b) ((BarChart) sheet.findViewById(R.id.barChart)).getData().i.get(0)).entries;
+    }
+
     @Test
     public void showsTotalsAndTheThreeChartTabs() throws Exception {
         TrackDao dao = container(TrackDao.class);
@@ -52,7 +57,7 @@ public class AnalyticsTest extends AppTestBase {
         assertEquals("00:30:00", text(sheet, R.id.totalDurationLabel));
         await(() -> "4.20 km".equals(text(sheet, R.id.maxItemValue)));
         assertEquals("Max distance", text(sheet, R.id.maxItemName));
-        List<h.b.a.a.e.c> bars = ((h.b.a.a.e.b) ((BarChart) sheet.findViewById(R.id.barChart)).getData().i.get(0)).entries;
+        List<h.b.a.a.e.c> bars = bars(sheet);
         assertEquals(16, bars.size());
         assertEquals(0f, bars.get(13).y, 0f);
         assertEquals(4.2f, bars.get(14).y, 0.001f);
@@ -85,7 +90,7 @@ public class AnalyticsTest extends AppTestBase {
 
         findText(sheet, "Avg speed").performClick();
         await(() -> "Max speed".equals(text(sheet, R.id.maxItemName)));
-        List<h.b.a.a.e.c> bars = ((h.b.a.a.e.b) ((BarChart) sheet.findViewById(R.id.barChart)).getData().i.get(0)).entries;
+        List<h.b.a.a.e.c> bars = bars(sheet);
         assertEquals(18f, bars.get(bars.size() - 1).y, 0.001f);
     }
 

@@ -13,7 +13,7 @@ import g.t.t;
 import h.c.b.a.i.g.e_2;
 import h.c.b.a.i.g.j_2;
 
-import i.n.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of four actions; any other value reaches the final throw.
@@ -41,7 +41,7 @@ public final class MapsClickListener implements View.OnClickListener {
                 if (marker != null) {
                     h.c.b.a.i.b map = mapsActivity.mMap;
                     if (map == null) {
-                        h_2.k("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     LatLng position;

@@ -18,11 +18,11 @@ public final class PresenterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                    ((TrackListAdapter)this.presenter).deleteListener.e((Track)this.item);
+                    ((TrackListAdapter)this.presenter).deleteListener.invoke((Track)this.item);
                     return;
                 }
             case 1: 
-                ((TrackListAdapter)this.presenter).directionListener.e((Track)this.item);
+                ((TrackListAdapter)this.presenter).directionListener.invoke((Track)this.item);
                 return;
         }
         // Any kind other than 0 or 1 throws a NullPointerException here.

@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 import com.me.simplemovingtracker.R;
 import com.me.simplemovingtracker.fragment.SettingsFragment;
 
-import i.n.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider serves two list preferences; kind picks the summary built from the preference's
@@ -21,15 +21,15 @@ public final class SettingsSummaryProvider<T extends Preference> implements Pref
     public final CharSequence provideSummary(Preference preference) {
         switch (this.kind) {
             case 0: {
-                h_2.d(preference, "it");
+                Intrinsics.checkExpressionValueIsNotNull(preference, "it");
                 String value = ((ListPreference)preference).Z;
-                h_2.d(value, "it.value");
+                Intrinsics.checkExpressionValueIsNotNull(value, "it.value");
                 return SettingsFragment.formatUpdateTimerSubtitle((SettingsFragment)this.fragment, Long.parseLong(value));
             }
             case 1: {
-                h_2.d(preference, "it");
+                Intrinsics.checkExpressionValueIsNotNull(preference, "it");
                 String value = ((ListPreference)preference).Z;
-                h_2.d(value, "it.value");
+                Intrinsics.checkExpressionValueIsNotNull(value, "it.value");
                 // The stored value must be a decimal integer string; anything else makes parsing
                 // throw NumberFormatException.
                 int parseInt = Integer.parseInt(value);

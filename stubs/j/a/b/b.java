@@ -1,9 +1,10 @@
 // Stand-in for Koin's KoinApplication.createEagerInstances lambda (shortened name j.a.b.b): timed by h_2.x.
 package j.a.b;
 
-import i.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class b implements i.n.b.a<j_2> {
+public final class b implements Function0<Unit> {
     private final d application;
 
     public b(d application) {
@@ -11,8 +12,8 @@ public final class b implements i.n.b.a<j_2> {
     }
 
     @Override
-    public j_2 a() {
+    public Unit invoke() {
         application.a.a();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for Koin's KoinApplication.modules lambda (shortened name j.a.b.c): loads the modules, timed by h_2.x.
 package j.a.b;
 
-import i.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class c implements i.n.b.a<j_2> {
+public final class c implements Function0<Unit> {
     private final d application;
     private final List<j.a.b.k.a> modules;
 
@@ -15,8 +16,8 @@ public final class c implements i.n.b.a<j_2> {
     }
 
     @Override
-    public j_2 a() {
+    public Unit invoke() {
         application.a(modules);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

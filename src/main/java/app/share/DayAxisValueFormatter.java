@@ -1,6 +1,6 @@
 package app.share;
 
-import i.n.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
@@ -19,7 +19,7 @@ public final class DayAxisValueFormatter extends h.b.a.a.f.e_2 {
    */
   @Override public String b(float value) {
     String format = dateFormat.format(Long.valueOf(TimeUnit.DAYS.toMillis((long) value)));
-    h_2.d(format, "dateFormatter.format(Tim\u2026toMillis(value.toLong()))");
+    Intrinsics.checkExpressionValueIsNotNull(format, "dateFormatter.format(Tim\u2026toMillis(value.toLong()))");
     return format;
   }
 }

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 
 import com.me.simplemovingtracker.R;
 
-import i.n.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -40,11 +40,11 @@ public final class ScreenshotCallback implements h.c.b.a.i.b.c {
       view.setDrawingCacheEnabled(true);
       Bitmap createBitmap = Bitmap.createBitmap(view.getDrawingCache());
       view.setDrawingCacheEnabled(false);
-      h_2.d(createBitmap, "bitmap");
+      Intrinsics.checkExpressionValueIsNotNull(createBitmap, "bitmap");
       ShareContext shareContext2 = this.shareContext;
       Context context = this.screenView.getContext();
-      h_2.d(context, "screenView.context");
-      h_2.d(bitmap, "mapBitmap");
+      Intrinsics.checkExpressionValueIsNotNull(context, "screenView.context");
+      Intrinsics.checkExpressionValueIsNotNull(bitmap, "mapBitmap");
       if (shareContext2 == null) {
         throw null;
       }
@@ -65,7 +65,7 @@ public final class ScreenshotCallback implements h.c.b.a.i.b.c {
             h.c.b.b.h0.h_2.n(35), createBitmap.getWidth(),
             createBitmap.getHeight() - h.c.b.b.h0.h_2.n(75));
         Canvas canvas = new Canvas(createBitmap2);
-        h_2.d(createBitmap2, "cutBitmap");
+        Intrinsics.checkExpressionValueIsNotNull(createBitmap2, "cutBitmap");
         // The trimmed screen capture is drawn flush with the bottom edge of the square.
         canvas.drawBitmap(createBitmap3, 0.0f,
             createBitmap2.getHeight() - createBitmap3.getHeight(), null);
@@ -77,7 +77,7 @@ public final class ScreenshotCallback implements h.c.b.a.i.b.c {
             h.c.b.b.h0.h_2.n(12), h.c.b.b.h0.h_2.n(12), true),
             h.c.b.b.h0.h_2.n(10), h.c.b.b.h0.h_2.n(10), null);
         String string = context.getString(R.string.app_name);
-        h_2.d(string, "context.getString(R.string.app_name)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.string.app_name)");
         Paint paint = new Paint();
         paint.setTextSize(h.c.b.b.h0.h_2.n(11));
         // -1 is 0xFFFFFFFF, opaque white.
@@ -110,7 +110,7 @@ public final class ScreenshotCallback implements h.c.b.a.i.b.c {
       if (file2 != null) {
         ShareContext shareContext3 = this.shareContext;
         Context context2 = this.screenView.getContext();
-        h_2.d(context2, "screenView.context");
+        Intrinsics.checkExpressionValueIsNotNull(context2, "screenView.context");
         if (shareContext3 == null) {
           throw null;
         }

@@ -23,8 +23,11 @@ import e.a.z;
 
 import g.k.d.r;
 
-import i.j_2;
 import i.n.b.p;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -38,7 +41,7 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
     /**
      * Both jobs get TrackDao from this field through getValue().
      */
-    public final i.b trackStore$delegate = h.c.b.b.h0.h_2.v(new AnalyticsTrackStoreLazy(this, null, null));
+    public final Lazy trackStore$delegate = h.c.b.b.h0.h_2.v(new AnalyticsTrackStoreLazy(this, null, null));
 
 
     @Override
@@ -54,14 +57,14 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
 
     @Override
     public void e0(View view, Bundle bundle) {
-        i.n.c.h_2.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager);
         ((TabLayout) view.findViewById(R.id.tab_layout)).setupWithViewPager(viewPager);
-        i.n.c.h_2.d(viewPager, "viewPager");
+        Intrinsics.checkExpressionValueIsNotNull(viewPager, "viewPager");
         r childFragmentManager = j();
-        i.n.c.h_2.d(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
         Resources resources = t();
-        i.n.c.h_2.d(resources, "resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         viewPager.setAdapter(new TrackPagerAdapter(childFragmentManager, resources));
         AdView adView = (AdView) _$_findCachedViewById(ViewIds.adView);
         h.c.b.a.a.e_2.a builder = new h.c.b.a.a.e_2.a();
@@ -72,7 +75,7 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
     }
 
     @i.l.j.a.e_2(c = "com.me.simplemovingtracker.fragment.AnalyticsDialogFragment$onViewCreated$1", f = "AnalyticsDialogFragment.kt", l = {}, m = "invokeSuspend")
-    private final class LoadTotalsJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super j_2>, Object> {
+    private final class LoadTotalsJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super Unit>, Object> {
         public s scope;
 
         public LoadTotalsJob(i.l.d completion) {
@@ -80,16 +83,16 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
         }
 
         @Override
-        public final i.l.d<j_2> a(Object obj, i.l.d<?> dVar) {
-            i.n.c.h_2.e(dVar, "completion");
+        public final i.l.d<Unit> a(Object obj, i.l.d<?> dVar) {
+            Intrinsics.checkParameterIsNotNull(dVar, "completion");
             LoadTotalsJob loadTotalsJob = AnalyticsDialogFragment.this.new LoadTotalsJob(dVar);
             loadTotalsJob.scope = (s) obj;
-            return (i.l.d<j_2>) (i.l.d) loadTotalsJob;
+            return (i.l.d<Unit>) (i.l.d) loadTotalsJob;
         }
 
         @Override
-        public final Object c(s sVar, i.l.d<? super j_2> dVar) {
-            return ((LoadTotalsJob) (Object) a(sVar, (i.l.d) dVar)).f(j_2.a);
+        public final Object c(s sVar, i.l.d<? super Unit> dVar) {
+            return ((LoadTotalsJob) (Object) a(sVar, (i.l.d) dVar)).f(Unit.INSTANCE);
         }
 
         @Override
@@ -101,11 +104,11 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
             long totalDistance = ((TrackDao) AnalyticsDialogFragment.this.trackStore$delegate.getValue()).getTotalDistance();
             long totalDuration = ((TrackDao) AnalyticsDialogFragment.this.trackStore$delegate.getValue()).getTotalDuration();
             h.c.b.b.h0.h_2.u(sVar, z.a(), null, new ShowTotalsJob(totalDistance, totalDuration, null), 2, null);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
 
         @i.l.j.a.e_2(c = "com.me.simplemovingtracker.fragment.AnalyticsDialogFragment$onViewCreated$1$1", f = "AnalyticsDialogFragment.kt", l = {}, m = "invokeSuspend")
-        private final class ShowTotalsJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super j_2>, Object> {
+        private final class ShowTotalsJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super Unit>, Object> {
             public s scope;
             private final long totalDistance;
             private final long totalDuration;
@@ -117,16 +120,16 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
             }
 
             @Override
-            public final i.l.d<j_2> a(Object obj, i.l.d<?> dVar) {
-                i.n.c.h_2.e(dVar, "completion");
+            public final i.l.d<Unit> a(Object obj, i.l.d<?> dVar) {
+                Intrinsics.checkParameterIsNotNull(dVar, "completion");
                 ShowTotalsJob showTotalsJob = LoadTotalsJob.this.new ShowTotalsJob(totalDistance, totalDuration, dVar);
                 showTotalsJob.scope = (s) obj;
-                return (i.l.d<j_2>) (i.l.d) showTotalsJob;
+                return (i.l.d<Unit>) (i.l.d) showTotalsJob;
             }
 
             @Override
-            public final Object c(s sVar, i.l.d<? super j_2> dVar) {
-                return ((ShowTotalsJob) (Object) a(sVar, (i.l.d) dVar)).f(j_2.a);
+            public final Object c(s sVar, i.l.d<? super Unit> dVar) {
+                return ((ShowTotalsJob) (Object) a(sVar, (i.l.d) dVar)).f(Unit.INSTANCE);
             }
 
             @Override
@@ -134,21 +137,21 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
                 h.c.b.b.h0.h_2.I(obj);
                 // The sheet may be closed before the totals come; its view is gone then.
                 if (AnalyticsDialogFragment.this.J == null) {
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
                 TextView textView = (TextView) AnalyticsDialogFragment.this._$_findCachedViewById(ViewIds.totalDistanceLabel);
-                i.n.c.h_2.d(textView, "totalDistanceLabel");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "totalDistanceLabel");
                 Locale locale = Locale.US;
                 // Locale.US keeps the decimal separator as '.' whatever the device locale. For
                 // example, 12345 becomes "12.35 " followed by the km string; the trailing space
                 // separates number and unit.
                 String format = String.format(locale, "%.2f ", Arrays.copyOf(new Object[]{Float.valueOf(((float) totalDistance) / 1000.0f)}, 1));
-                i.n.c.h_2.d(format, "java.lang.String.format(locale, format, *args)");
+                Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(locale, format, *args)");
                 textView.setText(format + AnalyticsDialogFragment.this.w(R.string.km));
                 TextView textView2 = (TextView) AnalyticsDialogFragment.this._$_findCachedViewById(ViewIds.totalDurationLabel);
-                i.n.c.h_2.d(textView2, "totalDurationLabel");
+                Intrinsics.checkExpressionValueIsNotNull(textView2, "totalDurationLabel");
                 textView2.setText(h.c.b.b.h0.h_2.o(totalDuration));
-                return j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -176,7 +179,7 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
 
     @Override
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i.n.c.h_2.e(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.analytics_fragment_layout, viewGroup, false);
     }
 }

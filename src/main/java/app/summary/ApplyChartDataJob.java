@@ -10,25 +10,27 @@ import app.ViewIds;
 
 import e.a.s;
 
-import i.j_2;
 import i.n.b.p;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 @i.l.j.a.e_2(c = "com.me.simplemovingtracker.fragment.BaseAnalyticsFragment$onViewCreated$1$1", f = "BaseAnalyticsFragment.kt", l = {}, m = "invokeSuspend")
-public final class ApplyChartDataJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super j_2>, Object> {
+public final class ApplyChartDataJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super Unit>, Object> {
     public s scope;
     public final LoadChartJob loadChartJob;
     public final ArrayList<h.b.a.a.e.c> entries;
     public final MaxItemValue maxItem;
 
     @Override
-    public final Object c(s sVar, i.l.d<? super j_2> dVar) {
-        i.n.c.h_2.e(dVar, "completion");
+    public final Object c(s sVar, i.l.d<? super Unit> dVar) {
+        Intrinsics.checkParameterIsNotNull(dVar, "completion");
         // Like a(), copies the three fields into a new job and runs f on it at once.
         ApplyChartDataJob applyChartDataJob = new ApplyChartDataJob(this.loadChartJob, this.entries, this.maxItem, dVar);
         applyChartDataJob.scope = sVar;
-        return applyChartDataJob.f(j_2.a);
+        return applyChartDataJob.f(Unit.INSTANCE);
     }
 
     @Override
@@ -37,25 +39,25 @@ public final class ApplyChartDataJob extends i.l.j.a.h_2 implements p<s, i.l.d<?
         LoadChartJob loadChartJob = this.loadChartJob;
         // The page may be left or the sheet closed before the data comes; its view is gone then.
         if (loadChartJob.fragment.J == null) {
-            return j_2.a;
+            return Unit.INSTANCE;
         }
         // The context comes from the view given to LoadChartJob and is used only to resolve
         // colorAccent.
         Context context = loadChartJob.view.getContext();
-        i.n.c.h_2.d(context, "view.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "view.context");
         ArrayList arrayList = this.entries;
         // Views come through the fragment's own lookup, so a subclass override such as
         // MaxDistanceFragment's cache is the one used.
         BarChart barChart = (BarChart) this.loadChartJob.fragment._$_findCachedViewById(ViewIds.barChart);
-        i.n.c.h_2.d(barChart, "barChart");
+        Intrinsics.checkExpressionValueIsNotNull(barChart, "barChart");
         fillChart(context, arrayList, barChart);
         TextView textView = (TextView) this.loadChartJob.fragment._$_findCachedViewById(ViewIds.maxItemName);
-        i.n.c.h_2.d(textView, "maxItemName");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "maxItemName");
         textView.setText(this.maxItem.itemName);
         TextView textView2 = (TextView) this.loadChartJob.fragment._$_findCachedViewById(ViewIds.maxItemValue);
-        i.n.c.h_2.d(textView2, "maxItemValue");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "maxItemValue");
         textView2.setText(this.maxItem.itemValue);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     private void fillChart(Context context, ArrayList<h.b.a.a.e.c> entries, BarChart chart) {
@@ -82,11 +84,11 @@ public final class ApplyChartDataJob extends i.l.j.a.h_2 implements p<s, i.l.d<?
     }
 
     @Override
-    public final i.l.d<j_2> a(Object obj, i.l.d<?> dVar) {
-        i.n.c.h_2.e(dVar, "completion");
+    public final i.l.d<Unit> a(Object obj, i.l.d<?> dVar) {
+        Intrinsics.checkParameterIsNotNull(dVar, "completion");
         ApplyChartDataJob applyChartDataJob = new ApplyChartDataJob(this.loadChartJob, this.entries, this.maxItem, dVar);
         Object obj2 = obj;
         applyChartDataJob.scope = (s) obj2;
-        return (i.l.d<j_2>) (i.l.d) applyChartDataJob;
+        return (i.l.d<Unit>) (i.l.d) applyChartDataJob;
     }
 }

@@ -18,6 +18,9 @@ import app.track.model.Track;
 import e.a.i0;
 import e.a.z;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class BaseAnalyticsFragment extends Fragment {
     public HashMap _$_findViewCache;
-    public final i.b trackStore$delegate = h.c.b.b.h0.h_2.v(new BaseTrackStoreLazy(this, null, null));
+    public final Lazy trackStore$delegate = h.c.b.b.h0.h_2.v(new BaseTrackStoreLazy(this, null, null));
 
     @Override
     public void P() {
@@ -44,13 +47,13 @@ public abstract class BaseAnalyticsFragment extends Fragment {
 
     // Pads the chart with empty entries for the days before the first track
     public final void fillEmptyDays(List<Track> list, ArrayList<h.b.a.a.e.c> arrayList) {
-        i.n.c.h_2.e(list, "tracks");
-        i.n.c.h_2.e(arrayList, "values");
+        Intrinsics.checkParameterIsNotNull(list, "tracks");
+        Intrinsics.checkParameterIsNotNull(arrayList, "values");
         long currentTimeMillis;
         if (list.isEmpty()) {
             currentTimeMillis = System.currentTimeMillis();
         } else {
-            i.n.c.h_2.e(list, "$this$first");
+            Intrinsics.checkParameterIsNotNull(list, "$this$first");
             if (list.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
@@ -75,25 +78,25 @@ public abstract class BaseAnalyticsFragment extends Fragment {
     }
 
     public void setupChart(BarChart barChart) {
-        i.n.c.h_2.e(barChart, "chart");
+        Intrinsics.checkParameterIsNotNull(barChart, "chart");
         barChart.setDrawGridBackground(false);
         // At most five x units are visible at once.
         barChart.setVisibleXRangeMaximum((float) 5);
         barChart.setDescription(null);
         h.b.a.a.d.b legend = barChart.getLegend();
-        i.n.c.h_2.d(legend, "legend");
+        Intrinsics.checkExpressionValueIsNotNull(legend, "legend");
         legend.a_3 = false;
         h.b.a.a.d.h_2 xAxis = barChart.getXAxis();
-        i.n.c.h_2.d(xAxis, "xAxis");
+        Intrinsics.checkExpressionValueIsNotNull(xAxis, "xAxis");
         xAxis.f = -1;
         h.b.a.a.d.a axisLeft = barChart.getAxisLeft();
-        i.n.c.h_2.d(axisLeft, "axisLeft");
+        Intrinsics.checkExpressionValueIsNotNull(axisLeft, "axisLeft");
         axisLeft.f = -1;
         h.b.a.a.d.a axisRight = barChart.getAxisRight();
-        i.n.c.h_2.d(axisRight, "axisRight");
+        Intrinsics.checkExpressionValueIsNotNull(axisRight, "axisRight");
         axisRight.f = -1;
         h.b.a.a.d.b legend2 = barChart.getLegend();
-        i.n.c.h_2.d(legend2, "legend");
+        Intrinsics.checkExpressionValueIsNotNull(legend2, "legend");
         legend2.f = -1;
         h.b.a.a.d.h_2 xAxis2 = barChart.getXAxis();
         xAxis2.P = h.b.a.a.d.h_2.a.BOTTOM;
@@ -101,13 +104,13 @@ public abstract class BaseAnalyticsFragment extends Fragment {
         barChart.getAxisLeft().h(true);
         barChart.getAxisRight().h(true);
         h.b.a.a.d.a axisLeft2 = barChart.getAxisLeft();
-        i.n.c.h_2.d(axisLeft2, "axisLeft");
+        Intrinsics.checkExpressionValueIsNotNull(axisLeft2, "axisLeft");
         axisLeft2.g = new h.b.a.a.f.d();
         h.b.a.a.d.a axisRight2 = barChart.getAxisRight();
-        i.n.c.h_2.d(axisRight2, "axisRight");
+        Intrinsics.checkExpressionValueIsNotNull(axisRight2, "axisRight");
         axisRight2.g = new h.b.a.a.f.d();
         h.b.a.a.d.b axisRight3 = barChart.getAxisRight();
-        i.n.c.h_2.d(axisRight3, "axisRight");
+        Intrinsics.checkExpressionValueIsNotNull(axisRight3, "axisRight");
         axisRight3.a_3 = false;
     }
 
@@ -120,9 +123,9 @@ public abstract class BaseAnalyticsFragment extends Fragment {
 
     @Override
     public void e0(View view, Bundle savedInstanceState) {
-        i.n.c.h_2.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         BarChart barChart = (BarChart) _$_findCachedViewById(ViewIds.barChart);
-        i.n.c.h_2.d(barChart, "barChart");
+        Intrinsics.checkExpressionValueIsNotNull(barChart, "barChart");
         setupChart(barChart);
         // buildEntries and buildMaxItemInfo run inside LoadChartJob, not here.
         h.c.b.b.h0.h_2.u(i0.e, z.b_3, null, new LoadChartJob(this, view, null), 2, null);
@@ -147,9 +150,9 @@ public abstract class BaseAnalyticsFragment extends Fragment {
 
     @Override
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i.n.c.h_2.e(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_collection_object, viewGroup, false);
-        i.n.c.h_2.d(inflate, "inflater.inflate(R.layou\u2026object, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "inflater.inflate(R.layou\u2026object, container, false)");
         return inflate;
     }
 }

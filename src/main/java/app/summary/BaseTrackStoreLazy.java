@@ -4,28 +4,29 @@ import android.content.ComponentCallbacks;
 
 import app.track.database.TrackDao;
 
-import i.n.c.i_2;
-import i.n.c.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies the TrackDao for BaseAnalyticsFragment. a() repeats the lookup on every call and keeps
+ * Supplies the TrackDao for BaseAnalyticsFragment. invoke() repeats the lookup on every call and keeps
  * no result.
  */
-public final class BaseTrackStoreLazy extends i_2 implements i.n.b.a<TrackDao> {
+public final class BaseTrackStoreLazy extends Lambda<TrackDao> implements Function0<TrackDao> {
     public final ComponentCallbacks $this_inject;
     public final j.a.b.m.a $qualifier;
-    public final i.n.b.a $parameters;
+    public final Function0 $parameters;
 
     @Override
-    public final TrackDao a() {
+    public final TrackDao invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
-        return (TrackDao) h.c.b.b.h0.h_2.m(componentCallbacks).b.b(p.a(TrackDao.class), this.$qualifier, this.$parameters);
+        return (TrackDao) h.c.b.b.h0.h_2.m(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(TrackDao.class), this.$qualifier, this.$parameters);
     }
 
     /**
      * aVar and aVar2 are ignored, so the qualifier and parameters are always null.
      */
-    public BaseTrackStoreLazy(ComponentCallbacks componentCallbacks, j.a.b.m.a aVar, i.n.b.a aVar2) {
+    public BaseTrackStoreLazy(ComponentCallbacks componentCallbacks, j.a.b.m.a aVar, Function0 aVar2) {
         super(0);
         this.$this_inject = componentCallbacks;
         this.$qualifier = null;

@@ -6,6 +6,8 @@ import com.me.simplemovingtracker.R;
 
 import app.track.model.Track;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -70,11 +72,11 @@ public final class MaxDistanceFragment extends BaseAnalyticsFragment {
     @Override
     public MaxItemValue buildMaxItemInfo() {
         String w = w(R.string.max_distance);
-        i.n.c.h_2.d(w, "getString(R.string.max_distance)");
+        Intrinsics.checkExpressionValueIsNotNull(w, "getString(R.string.max_distance)");
         Locale locale = Locale.US;
         // Locale.US keeps '.' as the separator; 9876 becomes "9.88 " before the km string.
         String format = String.format(locale, "%.2f ", Arrays.copyOf(new Object[]{Float.valueOf(((float) getTrackStore().getMaxDistance()) / 1000.0f)}, 1));
-        i.n.c.h_2.d(format, "java.lang.String.format(locale, format, *args)");
+        Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(locale, format, *args)");
         return new MaxItemValue(w, format + w(R.string.km));
     }
 

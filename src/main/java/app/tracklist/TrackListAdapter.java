@@ -11,9 +11,9 @@ import app.track.model.Track;
 
 import com.me.simplemovingtracker.R;
 
-import i.j_2;
-import i.n.b.l;
-import i.n.c.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public final class TrackListAdapter extends RecyclerView.Adapter<TrackViewHolder
   public static final SimpleDateFormat dateFormat = new SimpleDateFormat(
       "EEE, d MMM yyyy (HH:mm)");
   public final LayoutInflater inflater;
-  public final l<Track, j_2> deleteListener;
-  public final l<Track, j_2> directionListener;
+  public final Function1<Track, Unit> deleteListener;
+  public final Function1<Track, Unit> directionListener;
 
   /**
    * Starts empty and is not final, so the whole list can be replaced; getItemCount reads its size.
@@ -47,9 +47,9 @@ public final class TrackListAdapter extends RecyclerView.Adapter<TrackViewHolder
 
   @Override public void onBindViewHolder(TrackViewHolder holder, int position) {
     TrackViewHolder viewHolder = holder;
-    h_2.e(viewHolder, "holder");
+    Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
     Track track = tracks.get(position);
-    h_2.e(track, "track");
+    Intrinsics.checkParameterIsNotNull(track, "track");
     // The row date shows when the track ended, not when it started.
     Date date = new Date(track.endTime);
     viewHolder.dateView.setText(dateFormat.format(date));
@@ -62,7 +62,7 @@ public final class TrackListAdapter extends RecyclerView.Adapter<TrackViewHolder
     // "3.14".
     String format = String.format(Locale.US, "%.2f", Arrays.copyOf(
         new Object[]{track.getDistanceKm()}, 1));
-    h_2.d(format, "java.lang.String.format(locale, format, *args)");
+    Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(locale, format, *args)");
 
     distanceText.setText(format);
 
@@ -72,7 +72,7 @@ public final class TrackListAdapter extends RecyclerView.Adapter<TrackViewHolder
     String format2 = String.format(Locale.US, "%.2f", Arrays.copyOf(
         new Object[]{track.distance / Math.max(1L, TimeUnit.MILLISECONDS.toSeconds(millis)) * 3.6},
         1));
-    h_2.d(format2, "java.lang.String.format(locale, format, *args)");
+    Intrinsics.checkExpressionValueIsNotNull(format2, "java.lang.String.format(locale, format, *args)");
 
     speed.setText(format2);
     View deleteView = viewHolder.deleteView;
@@ -86,33 +86,33 @@ public final class TrackListAdapter extends RecyclerView.Adapter<TrackViewHolder
   }
 
   @Override public TrackViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    h_2.e(parent, "parent");
+    Intrinsics.checkParameterIsNotNull(parent, "parent");
     // attachToRoot is false because RecyclerView attaches the row itself.
     View inflate = inflater.inflate(R.layout.track_list_item, parent, /* attachToRoot */ false);
-    h_2.d(inflate, "view");
+    Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
     View dateView = inflate.findViewById(R.id.dateView);
-    h_2.d(dateView, "view.findViewById(R.id.dateView)");
+    Intrinsics.checkExpressionValueIsNotNull(dateView, "view.findViewById(R.id.dateView)");
 
     TextView dateTextView = (TextView) dateView;
 
     View maxSpeedView = inflate.findViewById(R.id.speedView);
-    h_2.d(maxSpeedView, "view.findViewById(R.id.speedView)");
+    Intrinsics.checkExpressionValueIsNotNull(maxSpeedView, "view.findViewById(R.id.speedView)");
 
     TextView maxSpeedTextView = (TextView) maxSpeedView;
 
     View timeView = inflate.findViewById(R.id.timeView);
-    h_2.d(timeView, "view.findViewById(R.id.timeView)");
+    Intrinsics.checkExpressionValueIsNotNull(timeView, "view.findViewById(R.id.timeView)");
 
     TextView timeTextView = (TextView) timeView;
     View distanceView = inflate.findViewById(R.id.distanceView);
-    h_2.d(distanceView, "view.findViewById(R.id.distanceView)");
+    Intrinsics.checkExpressionValueIsNotNull(distanceView, "view.findViewById(R.id.distanceView)");
 
     TextView distanceTextView = (TextView) distanceView;
     View deleteView = inflate.findViewById(R.id.delete);
-    h_2.d(deleteView, "view.findViewById(R.id.delete)");
+    Intrinsics.checkExpressionValueIsNotNull(deleteView, "view.findViewById(R.id.delete)");
 
     View directionView = inflate.findViewById(R.id.direction);
-    h_2.d(directionView, "view.findViewById(R.id.direction)");
+    Intrinsics.checkExpressionValueIsNotNull(directionView, "view.findViewById(R.id.direction)");
     return new TrackViewHolder(inflate, dateTextView, maxSpeedTextView, timeTextView,
         distanceTextView, deleteView, directionView);
   }
@@ -120,14 +120,14 @@ public final class TrackListAdapter extends RecyclerView.Adapter<TrackViewHolder
   /**
    * Each listener is invoked with the tapped row's track.
    */
-  public TrackListAdapter(LayoutInflater layoutInflater, l<? super Track, j_2> deleteListener,
-      l<? super Track, j_2> directionListener) {
-    h_2.e(layoutInflater, "layoutInflater");
-    h_2.e(deleteListener, "deleteListener");
-    h_2.e(directionListener, "directionListener");
+  public TrackListAdapter(LayoutInflater layoutInflater, Function1<? super Track, Unit> deleteListener,
+      Function1<? super Track, Unit> directionListener) {
+    Intrinsics.checkParameterIsNotNull(layoutInflater, "layoutInflater");
+    Intrinsics.checkParameterIsNotNull(deleteListener, "deleteListener");
+    Intrinsics.checkParameterIsNotNull(directionListener, "directionListener");
     inflater = layoutInflater;
-    this.deleteListener = (l<Track, j_2>) deleteListener;
-    this.directionListener = (l<Track, j_2>) directionListener;
+    this.deleteListener = (Function1<Track, Unit>) deleteListener;
+    this.directionListener = (Function1<Track, Unit>) directionListener;
     tracks = new ArrayList<>();
   }
 }

@@ -13,7 +13,8 @@ import app.summary.MaxSpeedFragment;
 import g.k.d.r;
 import g.k.d.y;
 
-import i.n.c.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -47,10 +48,10 @@ public final class TrackPagerAdapter extends y {
 
   public TrackPagerAdapter(r fm, Resources resources) {
     super(fm, 1);
-    h_2.e(fm, "fm");
-    h_2.e(resources, "resources");
+    Intrinsics.checkParameterIsNotNull(fm, "fm");
+    Intrinsics.checkParameterIsNotNull(resources, "resources");
     // Three titles in fixed order: distance, average speed, duration.
-    titles = i.k.b.a(resources.getString(R.string.distance), resources.getString(
+    titles = CollectionsKt.arrayListOf(resources.getString(R.string.distance), resources.getString(
         R.string.avg_speed), resources.getString(R.string.duration));
   }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.n.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the row's child views, looked up once when the row is created, so binding does not search
@@ -24,13 +24,13 @@ public final class TrackViewHolder extends RecyclerView.ViewHolder {
       TextView distanceView, View deleteView, View directionView) {
     // Every view passed in must be non-null; the checks below reject null.
     super(rootView);
-    h_2.e(rootView, "rootView");
-    h_2.e(dateView, "dateView");
-    h_2.e(maxSpeedView, "maxSpeedView");
-    h_2.e(timeView, "timeView");
-    h_2.e(distanceView, "distanceView");
-    h_2.e(deleteView, "deleteView");
-    h_2.e(directionView, "directionView");
+    Intrinsics.checkParameterIsNotNull(rootView, "rootView");
+    Intrinsics.checkParameterIsNotNull(dateView, "dateView");
+    Intrinsics.checkParameterIsNotNull(maxSpeedView, "maxSpeedView");
+    Intrinsics.checkParameterIsNotNull(timeView, "timeView");
+    Intrinsics.checkParameterIsNotNull(distanceView, "distanceView");
+    Intrinsics.checkParameterIsNotNull(deleteView, "deleteView");
+    Intrinsics.checkParameterIsNotNull(directionView, "directionView");
     this.rootView = rootView;
     this.dateView = dateView;
     this.maxSpeedView = maxSpeedView;

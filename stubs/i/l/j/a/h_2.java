@@ -2,8 +2,9 @@
 // coroutine jobs; h.c.b.b.h0.h_2.u runs them in one step, so there is no suspension state here.
 package i.l.j.a;
 
-import i.j_2;
 import i.l.d;
+
+import kotlin.Unit;
 
 public abstract class h_2 implements d<Object> {
 
@@ -12,7 +13,7 @@ public abstract class h_2 implements d<Object> {
     }
 
     /** create(value, completion): a fresh copy of this job bound to the given completion. */
-    public d<j_2> a(Object value, d<?> completion) {
+    public d<Unit> a(Object value, d<?> completion) {
         throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
     }
 

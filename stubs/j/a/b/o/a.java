@@ -1,11 +1,12 @@
 // Stand-in for org.koin.core.scope.Scope (shortened name j.a.b.o.a): resolves instances from its definitions.
 package j.a.b.o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-
-import kotlin.reflect.KClass;
 
 public final class a {
     /** beanRegistry. */
@@ -22,7 +23,7 @@ public final class a {
      * get(clazz, qualifier, parameters): the instance of the definition for that type and qualifier.
      * Single definitions are built once and kept; Factory definitions are built on every call.
      */
-    public synchronized Object b(KClass<?> clazz, j.a.b.m.a qualifier, i.n.b.a<?> parameters) {
+    public synchronized Object b(KClass<?> clazz, j.a.b.m.a qualifier, Function0<?> parameters) {
         j.a.b.g.a<?> definition = null;
         for (j.a.b.g.a<?> candidate : a_3.a_3) {
             if (candidate.primaryType.equals(clazz) && Objects.equals(candidate.qualifier, qualifier)) {
@@ -38,7 +39,7 @@ public final class a {
         if (single && singles.containsKey(definition)) {
             return singles.get(definition);
         }
-        j.a.b.l.a params = parameters == null ? new j.a.b.l.a() : (j.a.b.l.a) parameters.a();
+        j.a.b.l.a params = parameters == null ? new j.a.b.l.a() : (j.a.b.l.a) parameters.invoke();
         Object instance = definition.definition.invoke(this, params);
         if (single) {
             singles.put(definition, instance);

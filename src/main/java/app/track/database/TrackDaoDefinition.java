@@ -7,14 +7,15 @@ import com.me.simplemovingtracker.database.TrackingAppDatabase_Impl;
 
 import g.b.k.m;
 
-import i.n.b.p;
-import i.n.c.h_2;
-import i.n.c.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the TrackDao for the module, reusing the DAO held by the database when one exists.
  */
-public final class TrackDaoDefinition extends i_2 implements p<j.a.b.o.a, j.a.b.l.a, TrackDao> {
+public final class TrackDaoDefinition extends Lambda<TrackDao> implements Function2<j.a.b.o.a, j.a.b.l.a, TrackDao> {
 
   public static final TrackDaoDefinition instance = new TrackDaoDefinition();
 
@@ -23,13 +24,13 @@ public final class TrackDaoDefinition extends i_2 implements p<j.a.b.o.a, j.a.b.
   }
 
   @Override
-  public TrackDao c(j.a.b.o.a $this$bind, j.a.b.l.a it) {
-    h_2.e($this$bind, "$receiver");
-    h_2.e(it, "it");
+  public TrackDao invoke(j.a.b.o.a $this$bind, j.a.b.l.a it) {
+    Intrinsics.checkParameterIsNotNull($this$bind, "$receiver");
+    Intrinsics.checkParameterIsNotNull(it, "it");
 
     Context applicationContext;
     try {
-      applicationContext = (Context) $this$bind.b(i.n.c.p.a(Context.class), null, null);
+      applicationContext = (Context) $this$bind.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     } catch (Exception e) {
       // Any failure to resolve Context becomes this error, and the original exception is not
       // attached.

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
@@ -31,7 +33,7 @@ public abstract class AppTestBase {
     }
 
     static <T> T container(Class<T> type) {
-        return type.cast(h.c.b.b.h0.h_2.m(null).b.b(i.n.c.p.a(type), null, null));
+        return type.cast(h.c.b.b.h0.h_2.m(null).b.b(Reflection.getOrCreateKotlinClass(type), null, null));
     }
 
     /** Runs a database call off the main thread, as the app does. */

@@ -18,13 +18,16 @@ import app.track.database.TrackDaoImpl;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class ContainerTest extends AppTestBase {
     static h.e.a.c.d locationConfiguration(long distance, long time) {
-        return (h.e.a.c.d) h.c.b.b.h0.h_2.m(null).b.b(i.n.c.p.a(h.e.a.c.d.class), null,
-                (i.n.b.a<j.a.b.l.a>) () -> new j.a.b.l.a(distance, time));
+        return (h.e.a.c.d) h.c.b.b.h0.h_2.m(null).b.b(Reflection.getOrCreateKotlinClass(h.e.a.c.d.class), null,
+                (Function0<j.a.b.l.a>) () -> new j.a.b.l.a(distance, time));
     }
 
     @Test

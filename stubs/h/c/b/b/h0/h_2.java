@@ -6,20 +6,23 @@ import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Resources;
 
-import i.j_2;
 import i.l.d;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
-import kotlin.LazyKt;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-
 public final class h_2 {
     /** The completion handed to launched jobs; a launched job reports to nobody. */
-    private static final d<j_2> COMPLETION = new d<j_2>() {
+    private static final d<Unit> COMPLETION = new d<Unit>() {
     };
 
     private h_2() {
@@ -33,7 +36,7 @@ public final class h_2 {
     /** koin-android Scope.androidContext(): the Context registered in the scope. */
     public static Context b(j.a.b.o.a scope) {
         try {
-            return (Context) scope.b(i.n.c.p.a(Context.class), null, null);
+            return (Context) scope.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         } catch (Exception e) {
             throw new j.a.a.a.a("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
         }
@@ -70,20 +73,19 @@ public final class h_2 {
      * null (default) and mask/unused are the Kotlin default-argument bits; the returned Job is not used.
      */
     public static void u(e.a.s scope, Executor context, Object start,
-            i.n.b.p<e.a.s, d<? super j_2>, Object> block, int mask, Object unused) {
+            i.n.b.p<e.a.s, d<? super Unit>, Object> block, int mask, Object unused) {
         context.execute(() -> block.c(scope, COMPLETION));
     }
 
     /** Kotlin lazy(initializer). */
-    public static <T> i.b<T> v(i.n.b.a<T> initializer) {
-        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return lazy::getValue;
+    public static <T> Lazy<T> v(Function0<T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     /** Koin measureDurationOnly: runs the code and returns the time it took in milliseconds. */
-    public static double x(i.n.b.a<?> code) {
+    public static double x(Function0<?> code) {
         long start = System.nanoTime();
-        code.a();
+        code.invoke();
         return (System.nanoTime() - start) / 1_000_000.0;
     }
 

@@ -3,9 +3,9 @@ package j.a.a.b.a;
 
 import android.content.Context;
 
-import i.n.b.p;
+import kotlin.jvm.functions.Function2;
 
-public final class a implements p<j.a.b.o.a, j.a.b.l.a, Context> {
+public final class a implements Function2<j.a.b.o.a, j.a.b.l.a, Context> {
     private final Context context;
 
     public a(Context context) {
@@ -13,7 +13,7 @@ public final class a implements p<j.a.b.o.a, j.a.b.l.a, Context> {
     }
 
     @Override
-    public Context c(j.a.b.o.a scope, j.a.b.l.a parameters) {
+    public Context invoke(j.a.b.o.a scope, j.a.b.l.a parameters) {
         return context;
     }
 }

@@ -3,9 +3,9 @@ package j.a.a.b.a;
 
 import android.app.Application;
 
-import i.n.b.p;
+import kotlin.jvm.functions.Function2;
 
-public final class b implements p<j.a.b.o.a, j.a.b.l.a, Application> {
+public final class b implements Function2<j.a.b.o.a, j.a.b.l.a, Application> {
     private final Application application;
 
     public b(Application application) {
@@ -13,7 +13,7 @@ public final class b implements p<j.a.b.o.a, j.a.b.l.a, Application> {
     }
 
     @Override
-    public Application c(j.a.b.o.a scope, j.a.b.l.a parameters) {
+    public Application invoke(j.a.b.o.a scope, j.a.b.l.a parameters) {
         return application;
     }
 }

@@ -29,8 +29,8 @@ import g.t.t;
 
 import h.c.b.b.h0.h_2;
 
-import i.j_2;
-import i.n.c.p;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class MapsActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
         mMap = ((MapView) findViewById(R.id.map)).getMap();
-        repository = (TrackDao) h_2.m(this).b.b(p.a(TrackDao.class), null, null);
+        repository = (TrackDao) h_2.m(this).b.b(Reflection.getOrCreateKotlinClass(TrackDao.class), null, null);
         findViewById(R.id.mainAction).setOnClickListener(new MapsClickListener(0, this));
         findViewById(R.id.followAction).setOnClickListener(new MapsClickListener(1, this));
         findViewById(R.id.stopAction).setOnClickListener(new MapsClickListener(2, this));
@@ -67,21 +67,21 @@ public final class MapsActivity extends FragmentActivity {
         findViewById(R.id.tracksAction).setOnClickListener(view -> toggle(findViewById(R.id.trackListPanel)));
         findViewById(R.id.settingsAction).setOnClickListener(view -> toggleSettings());
         findViewById(R.id.shareAction).setOnClickListener(view -> mMap.snapshot(new ScreenshotCallback(
-                (ShareContext) h_2.m(this).b.b(p.a(ShareContext.class), null, null), findViewById(R.id.root))));
+                (ShareContext) h_2.m(this).b.b(Reflection.getOrCreateKotlinClass(ShareContext.class), null, null), findViewById(R.id.root))));
 
         TrackListAdapter adapter = new TrackListAdapter(getLayoutInflater(), track -> {
             e.a.z.b_3.execute(() -> {
                 repository.deleteCheckPoints(track.id);
                 repository.deleteTrack(track);
             });
-            return j_2.a;
+            return Unit.INSTANCE;
         }, track -> {
             findViewById(R.id.trackListPanel).setVisibility(View.GONE);
             e.a.z.b_3.execute(() -> {
                 List<CheckPoint> points = repository.getCheckPoints(track.id);
                 e.a.z.a().execute(() -> showRoute(points, true));
             });
-            return j_2.a;
+            return Unit.INSTANCE;
         });
         ((RecyclerView) findViewById(R.id.trackList)).setAdapter(adapter);
         finishedTracksObserver = tracks -> {

@@ -8,13 +8,14 @@ import app.summary.PreferencesModule;
 import app.track.database.DatabaseModule;
 import app.tracking.LocationModule;
 
-import i.n.c.h_2;
-import i.n.c.p;
-
 import j.a.b.a;
 import j.a.b.c;
 import j.a.b.d;
 import j.a.b.n.b;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,12 +34,12 @@ public final class TrackApplication extends Application {
             d koinApplication = new d(null);
             a koin = koinApplication.a;
             b scopeRegistry = koin.a;
-            h_2.f(koin, "koin");
+            Intrinsics.checkNotNullParameter(koin, "koin");
             j.a.b.o.a rootScope = koin.b;
             // The root scope goes into the scope registry before the application is published
             // globally.
             scopeRegistry.b.put(rootScope.b_3, rootScope);
-            h_2.f(koinApplication, "koinApplication");
+            Intrinsics.checkNotNullParameter(koinApplication, "koinApplication");
             // Only one application may be started per process; a second onCreate in the same
             // process throws here.
             if (j.a.b.f.a.a != null) {
@@ -46,19 +47,19 @@ public final class TrackApplication extends Application {
             }
             j.a.b.f.a.a = koinApplication;
             j.a.b.j.b level = j.a.b.j.b.INFO;
-            h_2.e(koinApplication, "$receiver");
-            h_2.f(koinApplication, "$this$androidLogger");
-            h_2.f(level, "level");
+            Intrinsics.checkParameterIsNotNull(koinApplication, "$receiver");
+            Intrinsics.checkNotNullParameter(koinApplication, "$this$androidLogger");
+            Intrinsics.checkNotNullParameter(level, "level");
             d loggerCompanion = d.c;
             // The logger is stored globally at INFO, and every later level check reads it.
             j.a.a.c.a logger = new j.a.a.c.a(level);
-            h_2.f(logger, "<set-?>");
+            Intrinsics.checkNotNullParameter(logger, "<set-?>");
             d.b = logger;
             // Context and Application are both registered as singles bound to this instance,
             // before the modules that may resolve them.
             j.a.b.g.b kind = j.a.b.g.b.Single;
-            h_2.f(koinApplication, "$this$androidContext");
-            h_2.f(this, "androidContext");
+            Intrinsics.checkNotNullParameter(koinApplication, "$this$androidContext");
+            Intrinsics.checkNotNullParameter(this, "androidContext");
             d contextCompanion = d.c;
             if (d.b.c(level)) {
                 d logCompanion = d.c;
@@ -66,19 +67,19 @@ public final class TrackApplication extends Application {
             }
             j.a.b.n.a contextRegistry = koinApplication.a.b.a_3;
             j.a.a.b.a.a contextProvider = new j.a.a.b.a.a(this);
-            j.a.b.g.a contextDefinition = new j.a.b.g.a<>(null, null, p.a(Context.class));
+            j.a.b.g.a contextDefinition = new j.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(Context.class));
             contextDefinition.b(contextProvider);
             contextDefinition.c(kind);
             contextRegistry.a(contextDefinition);
             j.a.b.n.a applicationRegistry = koinApplication.a.b.a_3;
             j.a.a.b.a.b applicationProvider = new j.a.a.b.a.b(this);
-            j.a.b.g.a applicationDefinition = new j.a.b.g.a<>(null, null, p.a(Application.class));
+            j.a.b.g.a applicationDefinition = new j.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(Application.class));
             applicationDefinition.b(applicationProvider);
             applicationDefinition.c(kind);
             applicationRegistry.a(applicationDefinition);
             j.a.b.k.a[] modules = {DatabaseModule.module, LocationModule.module, AppModule.module, PreferencesModule.module};
-            List<j.a.b.k.a> modules2 = i.k.b.d(modules);
-            h_2.f(modules2, "modules");
+            List<j.a.b.k.a> modules2 = ArraysKt.asList(modules);
+            Intrinsics.checkNotNullParameter(modules2, "modules");
             // When INFO is enabled, the modules go through a timed call and the definition count
             // is logged; otherwise they are passed to koinApplication.a untimed.
             if (d.b.c(level)) {
@@ -87,14 +88,14 @@ public final class TrackApplication extends Application {
                 // "total 10".
                 int size = koinApplication.a.b.a_3.a_3.size();
                 Iterable values = koinApplication.a.a.a.values();
-                h_2.b(values, "definitions.values");
+                Intrinsics.checkNotNullExpressionValue(values, "definitions.values");
                 int definitionCount = 0;
                 ArrayList arrayList = new ArrayList(h.c.b.b.h0.h_2.e(values, 10));
                 Iterator it = values.iterator();
                 while (it.hasNext()) {
                     arrayList.add(Integer.valueOf(((j.a.b.o.b) it.next()).a_3.size()));
                 }
-                h_2.e(arrayList, "$this$sum");
+                Intrinsics.checkParameterIsNotNull(arrayList, "$this$sum");
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     definitionCount += ((Number) it2.next()).intValue();

@@ -5,26 +5,26 @@ import android.content.SharedPreferences;
 
 import h.c.b.b.h0.h_2;
 
-import i.n.b.a;
-import i.n.c.i_2;
-import i.n.c.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves SharedPreferences by class through the container reached from callbacks. The cast
  * assumes such a binding exists.
  */
-public final class PreferencesProvider extends i_2 implements a<SharedPreferences> {
+public final class PreferencesProvider extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
     public final ComponentCallbacks callbacks;
     public final j.a.b.m.a qualifier;
-    public final a parameters;
+    public final Function0 parameters;
 
     @Override
-    public final SharedPreferences a() {
+    public final SharedPreferences invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return (SharedPreferences) h_2.m(componentCallbacks).b.b(p.a(SharedPreferences.class), qualifier, parameters);
+        return (SharedPreferences) h_2.m(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, parameters);
     }
 
-    public PreferencesProvider(ComponentCallbacks callbacks, j.a.b.m.a qualifier, a parameters) {
+    public PreferencesProvider(ComponentCallbacks callbacks, j.a.b.m.a qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = null;

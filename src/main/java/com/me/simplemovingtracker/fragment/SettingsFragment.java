@@ -8,12 +8,14 @@ import g.o.f_2;
 
 import h.c.b.b.h0.h_2;
 
+import kotlin.Lazy;
+
 import java.util.concurrent.TimeUnit;
 
 import unnamed.SettingsSummaryProvider;
 
 public final class SettingsFragment extends f_2 {
-    public final i.b preferences = h_2.v(new PreferencesProvider(this, null, null));
+    public final Lazy preferences = h_2.v(new PreferencesProvider(this, null, null));
 
     // Formats the update interval as minutes when there are any, else as seconds
     public static final String formatUpdateTimerSubtitle(SettingsFragment fragment, long millis) {

@@ -21,16 +21,16 @@ import app.tracking.CreateActiveTrackCoroutine;
 
 import h.c.b.b.h0.h_2;
 
-import i.n.c.p;
-
-import java.util.Timer;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.GlobalScope;
+
+import java.util.Timer;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Records the active track: start or resume, one check point per location update, pause and stop.
@@ -71,7 +71,7 @@ public final class LocationService extends Service implements LocationListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        repository = (TrackDao) h_2.m(this).b.b(p.a(TrackDao.class), null, null);
+        repository = (TrackDao) h_2.m(this).b.b(Reflection.getOrCreateKotlinClass(TrackDao.class), null, null);
         getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
                 CHANNEL_ID, getString(R.string.tracking_channel), NotificationManager.IMPORTANCE_LOW));
     }
@@ -94,13 +94,13 @@ public final class LocationService extends Service implements LocationListener {
 
     // Intervals come from the settings, through the location configuration of the container
     private void requestLocations() {
-        SharedPreferences preferences = (SharedPreferences) h_2.m(this).b.b(p.a(SharedPreferences.class), null, null);
+        SharedPreferences preferences = (SharedPreferences) h_2.m(this).b.b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
         long distance = Long.parseLong(preferences.getString(getString(R.string.update_distance_key),
                 getString(R.string.update_distance_default)));
         long time = Long.parseLong(preferences.getString(getString(R.string.update_timer_key),
                 getString(R.string.update_timer_default)));
-        h.e.a.c.d configuration = (h.e.a.c.d) h_2.m(this).b.b(p.a(h.e.a.c.d.class), null,
-                (i.n.b.a<j.a.b.l.a>) () -> new j.a.b.l.a(distance, time));
+        h.e.a.c.d configuration = (h.e.a.c.d) h_2.m(this).b.b(Reflection.getOrCreateKotlinClass(h.e.a.c.d.class), null,
+                (Function0<j.a.b.l.a>) () -> new j.a.b.l.a(distance, time));
         getSystemService(LocationManager.class).requestLocationUpdates(LocationManager.GPS_PROVIDER,
                 configuration.d.a, configuration.d.b, this, Looper.getMainLooper());
     }

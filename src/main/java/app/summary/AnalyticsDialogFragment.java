@@ -17,17 +17,20 @@ import app.ViewIds;
 import app.track.database.TrackDao;
 import app.tracklist.TrackPagerAdapter;
 
-import e.a.i0;
-import e.a.s;
-import e.a.z;
-
 import g.k.d.r;
-
-import i.n.b.p;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -71,69 +74,69 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
         adView.a(new h.c.b.a.a.e_2(builder));
         // LoadTotalsJob starts with no completion. It only reads from the DAO and passes the
         // results to ShowTotalsJob, so view access stays out of it.
-        h.c.b.b.h0.h_2.u(i0.e, z.b_3, null, new LoadTotalsJob(null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadTotalsJob(null));
     }
 
-    @i.l.j.a.e_2(c = "com.me.simplemovingtracker.fragment.AnalyticsDialogFragment$onViewCreated$1", f = "AnalyticsDialogFragment.kt", l = {}, m = "invokeSuspend")
-    private final class LoadTotalsJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super Unit>, Object> {
-        public s scope;
+    @DebugMetadata(c = "com.me.simplemovingtracker.fragment.AnalyticsDialogFragment$onViewCreated$1", f = "AnalyticsDialogFragment.kt", l = {}, m = "invokeSuspend")
+    private final class LoadTotalsJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        public CoroutineScope scope;
 
-        public LoadTotalsJob(i.l.d completion) {
+        public LoadTotalsJob(Continuation completion) {
             super(2, completion);
         }
 
         @Override
-        public final i.l.d<Unit> a(Object obj, i.l.d<?> dVar) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
             Intrinsics.checkParameterIsNotNull(dVar, "completion");
             LoadTotalsJob loadTotalsJob = AnalyticsDialogFragment.this.new LoadTotalsJob(dVar);
-            loadTotalsJob.scope = (s) obj;
-            return (i.l.d<Unit>) (i.l.d) loadTotalsJob;
+            loadTotalsJob.scope = (CoroutineScope) obj;
+            return (Continuation<Unit>) (Continuation) loadTotalsJob;
         }
 
         @Override
-        public final Object c(s sVar, i.l.d<? super Unit> dVar) {
-            return ((LoadTotalsJob) (Object) a(sVar, (i.l.d) dVar)).f(Unit.INSTANCE);
+        public final Object invoke(CoroutineScope sVar, Continuation<? super Unit> dVar) {
+            return ((LoadTotalsJob) (Object) create(sVar, (Continuation) dVar)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object f(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             h.c.b.b.h0.h_2.I(obj);
-            s sVar = this.scope;
+            CoroutineScope sVar = this.scope;
             // Both totals are read before ShowTotalsJob is built. That job receives only two longs
             // and never touches TrackDao.
             long totalDistance = ((TrackDao) AnalyticsDialogFragment.this.trackStore$delegate.getValue()).getTotalDistance();
             long totalDuration = ((TrackDao) AnalyticsDialogFragment.this.trackStore$delegate.getValue()).getTotalDuration();
-            h.c.b.b.h0.h_2.u(sVar, z.a(), null, new ShowTotalsJob(totalDistance, totalDuration, null), 2, null);
+            BuildersKt.launch(sVar, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowTotalsJob(totalDistance, totalDuration, null));
             return Unit.INSTANCE;
         }
 
-        @i.l.j.a.e_2(c = "com.me.simplemovingtracker.fragment.AnalyticsDialogFragment$onViewCreated$1$1", f = "AnalyticsDialogFragment.kt", l = {}, m = "invokeSuspend")
-        private final class ShowTotalsJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super Unit>, Object> {
-            public s scope;
+        @DebugMetadata(c = "com.me.simplemovingtracker.fragment.AnalyticsDialogFragment$onViewCreated$1$1", f = "AnalyticsDialogFragment.kt", l = {}, m = "invokeSuspend")
+        private final class ShowTotalsJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+            public CoroutineScope scope;
             private final long totalDistance;
             private final long totalDuration;
 
-            public ShowTotalsJob(long totalDistance, long totalDuration, i.l.d completion) {
+            public ShowTotalsJob(long totalDistance, long totalDuration, Continuation completion) {
                 super(2, completion);
                 this.totalDistance = totalDistance;
                 this.totalDuration = totalDuration;
             }
 
             @Override
-            public final i.l.d<Unit> a(Object obj, i.l.d<?> dVar) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
                 Intrinsics.checkParameterIsNotNull(dVar, "completion");
                 ShowTotalsJob showTotalsJob = LoadTotalsJob.this.new ShowTotalsJob(totalDistance, totalDuration, dVar);
-                showTotalsJob.scope = (s) obj;
-                return (i.l.d<Unit>) (i.l.d) showTotalsJob;
+                showTotalsJob.scope = (CoroutineScope) obj;
+                return (Continuation<Unit>) (Continuation) showTotalsJob;
             }
 
             @Override
-            public final Object c(s sVar, i.l.d<? super Unit> dVar) {
-                return ((ShowTotalsJob) (Object) a(sVar, (i.l.d) dVar)).f(Unit.INSTANCE);
+            public final Object invoke(CoroutineScope sVar, Continuation<? super Unit> dVar) {
+                return ((ShowTotalsJob) (Object) create(sVar, (Continuation) dVar)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object f(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 h.c.b.b.h0.h_2.I(obj);
                 // The sheet may be closed before the totals come; its view is gone then.
                 if (AnalyticsDialogFragment.this.J == null) {

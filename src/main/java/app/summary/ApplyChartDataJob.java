@@ -8,33 +8,34 @@ import com.me.simplemovingtracker.R;
 
 import app.ViewIds;
 
-import e.a.s;
-
-import i.n.b.p;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-@i.l.j.a.e_2(c = "com.me.simplemovingtracker.fragment.BaseAnalyticsFragment$onViewCreated$1$1", f = "BaseAnalyticsFragment.kt", l = {}, m = "invokeSuspend")
-public final class ApplyChartDataJob extends i.l.j.a.h_2 implements p<s, i.l.d<? super Unit>, Object> {
-    public s scope;
+@DebugMetadata(c = "com.me.simplemovingtracker.fragment.BaseAnalyticsFragment$onViewCreated$1$1", f = "BaseAnalyticsFragment.kt", l = {}, m = "invokeSuspend")
+public final class ApplyChartDataJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public CoroutineScope scope;
     public final LoadChartJob loadChartJob;
     public final ArrayList<h.b.a.a.e.c> entries;
     public final MaxItemValue maxItem;
 
     @Override
-    public final Object c(s sVar, i.l.d<? super Unit> dVar) {
+    public final Object invoke(CoroutineScope sVar, Continuation<? super Unit> dVar) {
         Intrinsics.checkParameterIsNotNull(dVar, "completion");
-        // Like a(), copies the three fields into a new job and runs f on it at once.
+        // Like create(), copies the three fields into a new job and runs invokeSuspend on it at once.
         ApplyChartDataJob applyChartDataJob = new ApplyChartDataJob(this.loadChartJob, this.entries, this.maxItem, dVar);
         applyChartDataJob.scope = sVar;
-        return applyChartDataJob.f(Unit.INSTANCE);
+        return applyChartDataJob.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         h.c.b.b.h0.h_2.I(obj);
         LoadChartJob loadChartJob = this.loadChartJob;
         // The page may be left or the sheet closed before the data comes; its view is gone then.
@@ -76,7 +77,7 @@ public final class ApplyChartDataJob extends i.l.j.a.h_2 implements p<s, i.l.d<?
         chart.invalidate();
     }
 
-    public ApplyChartDataJob(LoadChartJob loadChartJob, ArrayList arrayList, MaxItemValue maxItemValue, i.l.d dVar) {
+    public ApplyChartDataJob(LoadChartJob loadChartJob, ArrayList arrayList, MaxItemValue maxItemValue, Continuation dVar) {
         super(2, dVar);
         this.loadChartJob = loadChartJob;
         this.entries = arrayList;
@@ -84,11 +85,10 @@ public final class ApplyChartDataJob extends i.l.j.a.h_2 implements p<s, i.l.d<?
     }
 
     @Override
-    public final i.l.d<Unit> a(Object obj, i.l.d<?> dVar) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
         Intrinsics.checkParameterIsNotNull(dVar, "completion");
         ApplyChartDataJob applyChartDataJob = new ApplyChartDataJob(this.loadChartJob, this.entries, this.maxItem, dVar);
-        Object obj2 = obj;
-        applyChartDataJob.scope = (s) obj2;
-        return (i.l.d<Unit>) (i.l.d) applyChartDataJob;
+        applyChartDataJob.scope = (CoroutineScope) obj;
+        return (Continuation<Unit>) (Continuation) applyChartDataJob;
     }
 }

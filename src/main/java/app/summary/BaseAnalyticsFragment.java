@@ -15,11 +15,12 @@ import app.share.DayAxisValueFormatter;
 import app.track.database.TrackDao;
 import app.track.model.Track;
 
-import e.a.i0;
-import e.a.z;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -128,7 +129,7 @@ public abstract class BaseAnalyticsFragment extends Fragment {
         Intrinsics.checkExpressionValueIsNotNull(barChart, "barChart");
         setupChart(barChart);
         // buildEntries and buildMaxItemInfo run inside LoadChartJob, not here.
-        h.c.b.b.h0.h_2.u(i0.e, z.b_3, null, new LoadChartJob(this, view, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadChartJob(this, view, null));
     }
 
     public View _$_findCachedViewById(int i) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 static-merge holder (shortened name h.c.b.b.h0.h_2): kotlin, kotlinx.coroutines, Koin and
+// Stand-in for an R8 static-merge holder (shortened name h.c.b.b.h0.h_2): kotlin, Koin and
 // location-manager statics, plus the app's own dp-to-px and duration-text helpers.
 package h.c.b.b.h0;
 
@@ -6,25 +6,17 @@ import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Resources;
 
-import i.l.d;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Locale;
-import java.util.concurrent.Executor;
 
 public final class h_2 {
-    /** The completion handed to launched jobs; a launched job reports to nobody. */
-    private static final d<Unit> COMPLETION = new d<Unit>() {
-    };
-
     private h_2() {
     }
 
@@ -66,15 +58,6 @@ public final class h_2 {
     /** location-manager StringUtils.isNotEmpty. */
     public static boolean t(String text) {
         return text != null && !text.isEmpty();
-    }
-
-    /**
-     * kotlinx launch(scope, context, start, block): runs the job on the given executor. start is always
-     * null (default) and mask/unused are the Kotlin default-argument bits; the returned Job is not used.
-     */
-    public static void u(e.a.s scope, Executor context, Object start,
-            i.n.b.p<e.a.s, d<? super Unit>, Object> block, int mask, Object unused) {
-        context.execute(() -> block.c(scope, COMPLETION));
     }
 
     /** Kotlin lazy(initializer). */

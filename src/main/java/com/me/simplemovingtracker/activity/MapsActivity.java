@@ -30,7 +30,9 @@ import g.t.t;
 import h.c.b.b.h0.h_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,16 +72,16 @@ public final class MapsActivity extends FragmentActivity {
                 (ShareContext) h_2.m(this).b.b(Reflection.getOrCreateKotlinClass(ShareContext.class), null, null), findViewById(R.id.root))));
 
         TrackListAdapter adapter = new TrackListAdapter(getLayoutInflater(), track -> {
-            e.a.z.b_3.execute(() -> {
+            Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
                 repository.deleteCheckPoints(track.id);
                 repository.deleteTrack(track);
             });
             return Unit.INSTANCE;
         }, track -> {
             findViewById(R.id.trackListPanel).setVisibility(View.GONE);
-            e.a.z.b_3.execute(() -> {
+            Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
                 List<CheckPoint> points = repository.getCheckPoints(track.id);
-                e.a.z.a().execute(() -> showRoute(points, true));
+                runOnUiThread(() -> showRoute(points, true));
             });
             return Unit.INSTANCE;
         });

@@ -46,9 +46,6 @@ public final class MapsClickListener implements View.OnClickListener {
                     }
                     LatLng position;
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         position = marker.a.u8();
                     } catch (RemoteException e) {
                         // A remote failure while reading the marker position is wrapped and

@@ -6,8 +6,6 @@ import java.util.List;
 public final class d {
     /** The global Koin logger; null until the application sets one. */
     public static j.a.b.j.c b;
-    /** Companion (as written by the code); carries nothing. */
-    public static d c;
 
     /** koin. */
     public final a a = new a();

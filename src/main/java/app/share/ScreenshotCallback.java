@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.util.Log;
@@ -80,8 +81,7 @@ public final class ScreenshotCallback implements h.c.b.a.i.b.c {
         Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.string.app_name)");
         Paint paint = new Paint();
         paint.setTextSize(h.c.b.b.h0.h_2.n(11));
-        // -1 is 0xFFFFFFFF, opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         canvas.drawText(string, h.c.b.b.h0.h_2.n(30),
             h.c.b.b.h0.h_2.n(20), paint);
         fileOutputStream = new FileOutputStream(file3);
@@ -121,8 +121,8 @@ public final class ScreenshotCallback implements h.c.b.a.i.b.c {
         intent.putExtra("android.intent.extra.SUBJECT", "My Catch score");
         intent.putExtra("android.intent.extra.TEXT", "My highest score with screen shot");
         intent.putExtra("android.intent.extra.STREAM", uri);
-        // 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the file.
-        intent.addFlags(1);
+        // The receiving app may read the file.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context2.startActivity(Intent.createChooser(intent, "Share via"));
       }
     } catch (IOException e) {

@@ -44,7 +44,7 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
     /**
      * Both jobs get TrackDao from this field through getValue().
      */
-    public final Lazy trackStore$delegate = h.c.b.b.h0.h_2.v(new AnalyticsTrackStoreLazy(this, null, null));
+    public final Lazy<TrackDao> trackStore$delegate = h.c.b.b.h0.h_2.v(new AnalyticsTrackStoreLazy(this, null, null));
 
 
     @Override
@@ -104,8 +104,8 @@ public final class AnalyticsDialogFragment extends h.c.b.b.r.d {
             CoroutineScope sVar = this.scope;
             // Both totals are read before ShowTotalsJob is built. That job receives only two longs
             // and never touches TrackDao.
-            long totalDistance = ((TrackDao) AnalyticsDialogFragment.this.trackStore$delegate.getValue()).getTotalDistance();
-            long totalDuration = ((TrackDao) AnalyticsDialogFragment.this.trackStore$delegate.getValue()).getTotalDuration();
+            long totalDistance = AnalyticsDialogFragment.this.trackStore$delegate.getValue().getTotalDistance();
+            long totalDuration = AnalyticsDialogFragment.this.trackStore$delegate.getValue().getTotalDuration();
             BuildersKt.launch(sVar, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowTotalsJob(totalDistance, totalDuration, null));
             return Unit.INSTANCE;
         }

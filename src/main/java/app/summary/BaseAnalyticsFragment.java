@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class BaseAnalyticsFragment extends Fragment {
     public HashMap _$_findViewCache;
-    public final Lazy trackStore$delegate = h.c.b.b.h0.h_2.v(new BaseTrackStoreLazy(this, null, null));
+    public final Lazy<TrackDao> trackStore$delegate = h.c.b.b.h0.h_2.v(new BaseTrackStoreLazy(this, null, null));
 
     @Override
     public void P() {
@@ -75,7 +75,7 @@ public abstract class BaseAnalyticsFragment extends Fragment {
     }
 
     public final TrackDao getTrackStore() {
-        return (TrackDao) this.trackStore$delegate.getValue();
+        return this.trackStore$delegate.getValue();
     }
 
     public void setupChart(BarChart barChart) {

@@ -19,14 +19,13 @@ public final class BaseTrackStoreLazy extends Lambda<TrackDao> implements Functi
 
     @Override
     public final TrackDao invoke() {
-        ComponentCallbacks componentCallbacks = this.$this_inject;
-        return (TrackDao) h.c.b.b.h0.h_2.m(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(TrackDao.class), this.$qualifier, this.$parameters);
+        return (TrackDao) h.c.b.b.h0.h_2.m(this.$this_inject).b.b(Reflection.getOrCreateKotlinClass(TrackDao.class), this.$qualifier, this.$parameters);
     }
 
     /**
-     * aVar and aVar2 are ignored, so the qualifier and parameters are always null.
+     * The qualifier and parameters given are ignored, so both fields are always null.
      */
-    public BaseTrackStoreLazy(ComponentCallbacks componentCallbacks, j.a.b.m.a aVar, Function0 aVar2) {
+    public BaseTrackStoreLazy(ComponentCallbacks componentCallbacks, j.a.b.m.a qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = componentCallbacks;
         this.$qualifier = null;

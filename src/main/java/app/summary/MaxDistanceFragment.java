@@ -71,13 +71,13 @@ public final class MaxDistanceFragment extends BaseAnalyticsFragment {
 
     @Override
     public MaxItemValue buildMaxItemInfo() {
-        String w = w(R.string.max_distance);
-        Intrinsics.checkExpressionValueIsNotNull(w, "getString(R.string.max_distance)");
+        String itemName = w(R.string.max_distance);
+        Intrinsics.checkExpressionValueIsNotNull(itemName, "getString(R.string.max_distance)");
         Locale locale = Locale.US;
         // Locale.US keeps '.' as the separator; 9876 becomes "9.88 " before the km string.
         String format = String.format(locale, "%.2f ", Arrays.copyOf(new Object[]{Float.valueOf(((float) getTrackStore().getMaxDistance()) / 1000.0f)}, 1));
         Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(locale, format, *args)");
-        return new MaxItemValue(w, format + w(R.string.km));
+        return new MaxItemValue(itemName, format + w(R.string.km));
     }
 
     @Override

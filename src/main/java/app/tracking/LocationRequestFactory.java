@@ -19,11 +19,11 @@ public final class LocationRequestFactory extends Lambda<h.e.a.c.d> implements F
     }
 
     @Override
-    public h.e.a.c.d invoke(final j.a.b.o.a $receiver, final j.a.b.l.a $noName_1) {
+    public h.e.a.c.d invoke(final j.a.b.o.a $receiver, final j.a.b.l.a parameters) {
         // Parameter 0 is the distance interval and parameter 1 the time interval. Callers must
         // pass them in this order.
-        long distanceInterval = ((Number) $noName_1.a(0)).longValue();
-        long timeInterval = ((Number) $noName_1.a(1)).longValue();
+        long distanceInterval = ((Number) parameters.a(0)).longValue();
+        long timeInterval = ((Number) parameters.a(1)).longValue();
         h.e.a.c.d.b requestOptionsBuilder = new h.e.a.c.d.b();
         requestOptionsBuilder.a = true;
 

@@ -19,8 +19,7 @@ public final class DatabaseModuleDefinition extends Lambda<Unit> implements Func
 
     // Kind Single registers TrackDao once, so every lookup shares the instance that
     // TrackDaoDefinition returns.
-    j.a.b.g.b single = j.a.b.g.b.Single;
-    j.a.b.g.b kind = single;
+    j.a.b.g.b kind = j.a.b.g.b.Single;
     j.a.b.g.a beanDefinition = new j.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(TrackDao.class));
 
     TrackDaoDefinition definition = TrackDaoDefinition.instance;

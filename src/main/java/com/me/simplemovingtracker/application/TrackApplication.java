@@ -30,7 +30,6 @@ public final class TrackApplication extends Application {
     public void onCreate() {
         try {
             super.onCreate();
-            d companion = d.c;
             d koinApplication = new d(null);
             a koin = koinApplication.a;
             b scopeRegistry = koin.a;
@@ -50,7 +49,6 @@ public final class TrackApplication extends Application {
             Intrinsics.checkParameterIsNotNull(koinApplication, "$receiver");
             Intrinsics.checkNotNullParameter(koinApplication, "$this$androidLogger");
             Intrinsics.checkNotNullParameter(level, "level");
-            d loggerCompanion = d.c;
             // The logger is stored globally at INFO, and every later level check reads it.
             j.a.a.c.a logger = new j.a.a.c.a(level);
             Intrinsics.checkNotNullParameter(logger, "<set-?>");
@@ -60,9 +58,7 @@ public final class TrackApplication extends Application {
             j.a.b.g.b kind = j.a.b.g.b.Single;
             Intrinsics.checkNotNullParameter(koinApplication, "$this$androidContext");
             Intrinsics.checkNotNullParameter(this, "androidContext");
-            d contextCompanion = d.c;
             if (d.b.c(level)) {
-                d logCompanion = d.c;
                 d.b.b("[init] declare Android Context");
             }
             j.a.b.n.a contextRegistry = koinApplication.a.b.a_3;

@@ -20,8 +20,7 @@ public final class PreferencesProvider extends Lambda<SharedPreferences> impleme
 
     @Override
     public final SharedPreferences invoke() {
-        ComponentCallbacks componentCallbacks = this.callbacks;
-        return (SharedPreferences) h_2.m(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, parameters);
+        return (SharedPreferences) h_2.m(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, parameters);
     }
 
     public PreferencesProvider(ComponentCallbacks callbacks, j.a.b.m.a qualifier, Function0 parameters) {

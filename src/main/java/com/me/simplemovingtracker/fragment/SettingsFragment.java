@@ -1,5 +1,6 @@
 package com.me.simplemovingtracker.fragment;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.me.simplemovingtracker.R;
@@ -15,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.SettingsSummaryProvider;
 
 public final class SettingsFragment extends f_2 {
-    public final Lazy preferences = h_2.v(new PreferencesProvider(this, null, null));
+    public final Lazy<SharedPreferences> preferences = h_2.v(new PreferencesProvider(this, null, null));
 
     // Formats the update interval as minutes when there are any, else as seconds
     public static final String formatUpdateTimerSubtitle(SettingsFragment fragment, long millis) {
